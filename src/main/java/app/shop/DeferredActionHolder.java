@@ -1,7 +1,7 @@
 package app.shop;
 
 /**
- * Wraps one DashboardPhotoTask; each call to a runs DashboardPhotoTask.run for that same task with
+ * Wraps one DashboardPhotoTask; each call to a runs DashboardPhotoTask.openDashboard for that same task with
  * the callback.
  */
 final class DeferredActionHolder implements com.codename1.s.b.b_2 {
@@ -17,6 +17,6 @@ final class DeferredActionHolder implements com.codename1.s.b.b_2 {
 
     @Override
     public void a(com.codename1.s.b.a_2 callback) {
-        DashboardPhotoTask.run(holder, callback);
+        DashboardPhotoTask.openDashboard(holder, callback);
     }
 }

@@ -1,7 +1,7 @@
 package app.shop;
 
 /**
- * Wraps one DashboardPhotoRetryTask; each call to a runs DashboardPhotoRetryTask.run for that same
+ * Wraps one DashboardPhotoRetryTask; each call to a runs DashboardPhotoRetryTask.openDashboard for that same
  * task with the callback.
  */
 final class DeferredActionHolder2 implements com.codename1.s.b.b_2 {
@@ -17,6 +17,6 @@ final class DeferredActionHolder2 implements com.codename1.s.b.b_2 {
 
     @Override
     public void a(com.codename1.s.b.a_2 callback) {
-        DashboardPhotoRetryTask.run(holder, callback);
+        DashboardPhotoRetryTask.openDashboard(holder, callback);
     }
 }

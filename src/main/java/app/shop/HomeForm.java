@@ -1,0 +1,1673 @@
+package app.shop;
+
+import app.base.AppStateMachine;
+import com.c.e;
+import com.c.f_2;
+import com.c.k;
+import com.codename1.e.g;
+import com.codename1.e.j;
+import com.codename1.e.l;
+import com.codename1.s.aa;
+import com.codename1.s.ak;
+import com.codename1.s.an;
+import com.codename1.s.ao;
+import com.codename1.s.ap;
+import com.codename1.s.b.a_2;
+import com.codename1.s.b.b_2;
+import com.codename1.s.c_2;
+import com.codename1.s.e_2;
+import com.codename1.s.k_2;
+import com.codename1.s.l_2;
+import com.codename1.s.n;
+import com.codename1.s.q;
+import com.codename1.s.u;
+import com.codename1.s.w;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's state machine: the flows of the GUI-builder forms, the screens built here, and the
+ * static methods that the listeners of app.shop forward to.
+ */
+public class HomeForm extends AppStateMachine {
+    // the services a customer can book
+    private static final String[] SERVICES = {"Hair", "Nails", "Make-up", "Massage", "Skin care"};
+    // how many rows a list takes in one batch
+    private static final int BATCH = 5;
+    // how far "near" reaches, in km
+    private static final double NEAR_KM = 5;
+
+    /** The floating button of the dashboard, made when the dashboard opens from a welcome screen */
+    g dashboard;
+    // the user whose dashboard shows; set by showDashboard
+    private k user;
+
+    public HomeForm(String resPackageName) {
+        super(resPackageName);
+    }
+
+    /** Waits that many milliseconds, so that each welcome photo shows for a while */
+    void pauseFor(int ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException ex) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Opens the dashboard of the user, or the sign-up choices when nobody is signed in */
+    void showDashboard(k user) {
+        this.user = user;
+        a(user == null ? "main" : "newHome", (k_2) null);
+    }
+
+    // ---- the GUI-builder forms ----
+
+    @Override
+    protected void onInitialWelcomeShown(u form) {
+        l[] names = welcomeLabels();
+        new DashboardPhotoTask(this, names, form, photos(names)).a(null);
+    }
+
+    @Override
+    protected void onSplashShown(u form) {
+        l[] names = welcomeLabels();
+        new DashboardPhotoRetryTask(this, names, form, photos(names)).a(null);
+    }
+
+    private l[] welcomeLabels() {
+        return new l[] {getSpanLabel1(), getSpanLabel2(), getSpanLabel3(), getSpanLabel4(), getSpanLabel5()};
+    }
+
+    // new labels of the same names and texts, showing the app's photo
+    private static l[] photos(l[] names) {
+        w photo = image("/beauty.png");
+        l[] values = new l[names.length];
+        for (int i = 0; i < names.length; i++) {
+            values[i] = new l(names[i].aQ());
+            values[i].q(names[i].bs());
+            values[i].a(photo);
+        }
+        return values;
+    }
+
+    @Override
+    protected void onMainBind(u form) {
+        List<String> names = new ArrayList<>();
+        for (f_2 pro : f_2.a("_User", "type", "professional")) names.add(pro.c("fullname"));
+        ((c_2) a("AutoCompleteTextField", form)).a(names);
+        form.cV().a("Welcome", '\ue88a', DeferredActionU13.create(q.c().x()));
+        form.cV().a("Back", '\ue5c4', BackAction.create(this));
+    }
+
+    @Override
+    protected void onProfessionalSignUpEvent(l_2 component, a_2 evt) {
+        a("ProfessionalSignUp", (k_2) null);
+    }
+
+    @Override
+    protected void onCustomerSignUpEvent(l_2 component, a_2 evt) {
+        a("userSignUp", (k_2) null);
+    }
+
+    @Override
+    protected void onAutoCompleteEvent(l_2 component, a_2 evt) {
+        List<String> names = ((c_2) component).aS();
+        List<f_2> found = new ArrayList<>();
+        for (f_2 pro : f_2.a("_User", "type", "professional")) {
+            if (names.contains(pro.c("fullname"))) found.add(pro);
+        }
+        results(this, found, q.c().x());
+    }
+
+    @Override
+    protected void onLoginFormBind(u form) {
+        form.cV().a("Start", '\ue88a', DeferredActionU10.create(q.c().x()));
+    }
+
+    @Override
+    protected void onLoginButtonEvent(l_2 component, a_2 evt) {
+        String name = getLoginUsername().aQ();
+        String password = getLoginPassword().aQ();
+        if (name.isEmpty() || password.isEmpty()) {
+            say("Enter your user name and password");
+            return;
+        }
+        try {
+            showDashboard(k.j(name, password));
+        } catch (e ex) {
+            say(ex.getMessage());
+        }
+    }
+
+    @Override
+    protected void onForgotPasswordEvent(l_2 component, a_2 evt) {
+        String name = getLoginUsername().aQ();
+        if (name.isEmpty()) {
+            say("Enter your user name");
+            return;
+        }
+        resetPassword(name);
+    }
+
+    @Override
+    protected void onCreateAccountEvent(l_2 component, a_2 evt) {
+        a("main", (k_2) null);
+    }
+
+    @Override
+    protected void onLoginButtonPressedEvent(l_2 component, a_2 evt) {
+        getLoginUsername().r("");
+        getLoginPassword().r("");
+    }
+
+    @Override
+    protected void onUserSignUpBind(u form) {
+        draftForm(form, DeferredActionU11.create(q.c().x()), "Start");
+    }
+
+    @Override
+    protected void onUserSignupImageEvent(l_2 component, a_2 evt) {
+        pickInto(getUserSignupImaeButton());
+    }
+
+    @Override
+    protected void onUserGpsEvent(l_2 component, a_2 evt) {
+        locate(getUserAddress());
+    }
+
+    @Override
+    protected void onUserFromMapEvent(l_2 component, a_2 evt) {
+        map(this, q.c().x(), null, q.c().x());
+    }
+
+    @Override
+    protected void onUserCancelEvent(l_2 component, a_2 evt) {
+        d();
+    }
+
+    @Override
+    protected void onUserSubmitEvent(l_2 component, a_2 evt) {
+        k user = newUser("customer", getUserUsername(), getUserPassword(), getUserEmail(), getUserFullname(),
+                getUserPhoneNumber(), getUserAddress(), getUserSignupImaeButton());
+        signUp(user);
+    }
+
+    @Override
+    protected void onProfessionalSignUpBind(u form) {
+        draftForm(form, DeferredActionU12.create(q.c().x()), "Start");
+    }
+
+    @Override
+    protected void onProfessionalImageEvent(l_2 component, a_2 evt) {
+        component.a(pickInto(getProfbizImage()));
+    }
+
+    @Override
+    protected void onProfessionalGpsEvent(l_2 component, a_2 evt) {
+        locate(getProfAddress());
+    }
+
+    @Override
+    protected void onProfessionalMapEvent(l_2 component, a_2 evt) {
+        map(this, q.c().x(), null, q.c().x());
+    }
+
+    @Override
+    protected void onProfessionalDetailsEvent(l_2 component, a_2 evt) {
+        editor(this, "details", component.aQ(), "");
+    }
+
+    @Override
+    protected void onProfessionalCancelEvent(l_2 component, a_2 evt) {
+        d();
+    }
+
+    @Override
+    protected void onProfessionalSubmitEvent(l_2 component, a_2 evt) {
+        k user = newUser("professional", getProfessionalUsername(), getProfPassword(), getProfEmail(),
+                getProfessionalFullname(), getProfPhoneNumber(), getProfAddress(), getProfbizImage());
+        user.a("business", getProfessionalBusinessName().aQ());
+        signUp(user);
+    }
+
+    @Override
+    protected void onUpdateBusinessProfileBind(u form) {
+        k me = k.n();
+        getProfProfileEditBusinessName().r(me.c("business"));
+        getProfProfileEditFullname().r(me.c("fullname"));
+        getProfProfileEditPhoneNumber().r(me.c("phone"));
+        getProfProfileEditEmail().r(me.c("email"));
+        draftForm(form, DeferredActionU8.create(q.c().x()), "Dashboard");
+    }
+
+    @Override
+    protected void onProfEditGpsEvent(l_2 component, a_2 evt) {
+        locate(null);
+    }
+
+    @Override
+    protected void onProfEditMapEvent(l_2 component, a_2 evt) {
+        map(this, q.c().x(), null, q.c().x());
+    }
+
+    @Override
+    protected void onProfEditDetailsEvent(l_2 component, a_2 evt) {
+        editor(this, "details", component.aQ(), k.n().c("details"));
+    }
+
+    @Override
+    protected void onProfEditSubmitEvent(l_2 component, a_2 evt) {
+        k me = k.n();
+        me.a("business", getProfProfileEditBusinessName().aQ());
+        me.a("fullname", getProfProfileEditFullname().aQ());
+        me.a("phone", getProfProfileEditPhoneNumber().aQ());
+        me.a("email", getProfProfileEditEmail().aQ());
+        keepDraft(me, q.c().x());
+        if (save(me)) {
+            say("Profile saved");
+            d();
+        }
+    }
+
+    @Override
+    protected void onProfEditButtonEvent(l_2 component, a_2 evt) {
+        d();
+    }
+
+    @Override
+    protected void onCreateShopBind(u form) {
+        draftForm(form, DeferredActionU4.create(q.c().x()), "Dashboard");
+        form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
+        form.cV().a("View photo", '\ue3f4', DeferredActionEK.create(this, getCreateShopImage()));
+    }
+
+    @Override
+    protected void onCreateShopDetailsEvent(l_2 component, a_2 evt) {
+        editor(this, "details", component.aQ(), "");
+    }
+
+    @Override
+    protected void onCreateShopGpsEvent(l_2 component, a_2 evt) {
+        locate(getCreateShopAddress());
+    }
+
+    @Override
+    protected void onCreateShopMapEvent(l_2 component, a_2 evt) {
+        map(this, q.c().x(), null, q.c().x());
+    }
+
+    @Override
+    protected void onCreateShopImageEvent(l_2 component, a_2 evt) {
+        pickInto(getCreateShopImage());
+    }
+
+    @Override
+    protected void onCreateShopSubmitEvent(l_2 component, a_2 evt) {
+        f_2 shop = draft("Shop", getCreateShopName(), getCreateShopImage());
+        if (shop != null) {
+            shop.a("address", getCreateShopAddress().aQ());
+            publish(shop);
+        }
+    }
+
+    @Override
+    protected void onCreateShopCancelEvent(l_2 component, a_2 evt) {
+        d();
+    }
+
+    @Override
+    protected void onPostNewBind(u form) {
+        draftForm(form, DeferredActionU5.create(q.c().x()), "Dashboard");
+        form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
+    }
+
+    @Override
+    protected void onNewPostDetailsButtonEvent(l_2 component, a_2 evt) {
+        editor(this, "details", component.aQ(), "");
+    }
+
+    @Override
+    protected void onNewPostImageButtonEvent(l_2 component, a_2 evt) {
+        pickInto(getNewPostImageButton());
+    }
+
+    @Override
+    protected void onNewPostSubmitEvent(l_2 component, a_2 evt) {
+        publish(draft("Post", getNewPostTitle(), getNewPostImageButton()));
+    }
+
+    @Override
+    protected void onNewPostCancelEvent(l_2 component, a_2 evt) {
+        d();
+    }
+
+    @Override
+    protected void onCreateTutorialBind(u form) {
+        draftForm(form, DeferredActionU6.create(q.c().x()), "Dashboard");
+    }
+
+    @Override
+    protected void onTutorialFirstTextButtonEvent(l_2 component, a_2 evt) {
+        editor(this, "step1", component.aQ(), "");
+    }
+
+    @Override
+    protected void onTutorialSecondTextButtonEvent(l_2 component, a_2 evt) {
+        editor(this, "step2", component.aQ(), "");
+    }
+
+    @Override
+    protected void onTutorialThirdTextButtonEvent(l_2 component, a_2 evt) {
+        editor(this, "step3", component.aQ(), "");
+    }
+
+    @Override
+    protected void onTutorialConclusionButtonEvent(l_2 component, a_2 evt) {
+        editor(this, "conclusion", component.aQ(), "");
+    }
+
+    @Override
+    protected void onTutorialFirstImageButtonEvent(l_2 component, a_2 evt) {
+        pickInto(getTutorialFirstImageButton());
+    }
+
+    @Override
+    protected void onTutorialSecondButtonEvent(l_2 component, a_2 evt) {
+        pickInto(getTutorialSecondButton());
+    }
+
+    @Override
+    protected void onSubmitTutorialEvent(l_2 component, a_2 evt) {
+        f_2 tutorial = draft("Tutorial", getTutorialTitle(), getTutorialFirstImageButton(), getTutorialSecondButton());
+        if (tutorial != null) {
+            tutorial.a("video", getTutorialVideoLink().aQ());
+            publish(tutorial);
+        }
+    }
+
+    @Override
+    protected void onCreateTutorialButtonPressedEvent(l_2 component, a_2 evt) {
+        d();
+    }
+
+    @Override
+    protected void onNewTutorialBind(u form) {
+        draftForm(form, DeferredActionU7.create(q.c().x()), "Dashboard");
+        form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
+    }
+
+    @Override
+    protected void onTutorialLongTextButtonEvent(l_2 component, a_2 evt) {
+        editor(this, "details", component.aQ(), "");
+    }
+
+    @Override
+    protected void onTutorialImageFirstEvent(l_2 component, a_2 evt) {
+        pickInto(getTutorialImageFirst());
+    }
+
+    @Override
+    protected void onTutorialImageSecondEvent(l_2 component, a_2 evt) {
+        pickInto(getTutorialImageSecond());
+    }
+
+    @Override
+    protected void onTutorialImageThirdEvent(l_2 component, a_2 evt) {
+        pickInto(getTutorialImageThird());
+    }
+
+    @Override
+    protected void onTutorialSaveEvent(l_2 component, a_2 evt) {
+        f_2 tutorial = draft("Tutorial", getTutorialTitle(), getTutorialImageFirst(), getTutorialImageSecond(),
+                getTutorialImageThird());
+        if (tutorial != null) {
+            tutorial.a("heading", getTutorialHeading().aQ());
+            tutorial.a("video", getTutorialVideoLink().aQ());
+            publish(tutorial);
+        }
+    }
+
+    @Override
+    protected void onTutorialCancelEvent(l_2 component, a_2 evt) {
+        d();
+    }
+
+    @Override
+    protected boolean shouldConsumeCommand2() {
+        // Back would lose what the form keeps beside its fields (texts, position), so it waits for
+        // "Discard draft"; Cancel leaves at once
+        boolean draft = !q.c().x().aF().isEmpty();
+        if (draft) say("Discard the draft first");
+        return draft;
+    }
+
+    @Override
+    protected void onNewHomeBind(u form) {
+        ((aa) a("greeting", form)).r("Hello " + name(user));
+        if (dashboard != null) {
+            if (dashboard.am() == null) dashboard.a(DeferredActionNone2.create(this));
+            form.d(dashboard);
+            form.cV().a("Photo", '\ue3f4', DeferredActionUW.create(this, form, dashboard.aR()));
+        }
+        form.cV().a("My profile", '\ue7fd', DeferredActionKNone2.create(this, user));
+        form.cV().a("Edit profile", '\ue3c9', DeferredActionKNone.create(this, user));
+        form.cV().a("New shop", '\ue8d1', DeferredActionNone.create(this));
+        form.cV().a("New post", '\ue145', DeferredActionNone2.create(this));
+        form.cV().a("New tutorial", '\ue865', DeferredActionNone3.create(this));
+        form.cV().a("Map", '\ue55b', DeferredActionU.create(this, form));
+        form.cV().a("My bookings", '\ue878', DeferredActionUK.create(this, form));
+        form.cV().a("Stats", '\ue5d5', ActionForwarder16700.create());
+        form.cV().a("Grid", '\ue8f0', LayoutApplyAction.create(this, new an("grid", 2)));
+        form.cV().a("List", '\ue8ef', LayoutApplyAction.create(this, new an("list", 1)));
+        form.cV().a("Log out", '\ue9ba', CancelAction.create(this));
+        form.cV().a("Exit", '\ue879', ExitAction.create(this));
+        List<f_2> items = new ArrayList<>(visible("Post"));
+        items.addAll(visible("Shop"));
+        q.c().b(ActionForwarder18500.create(this, form, user, items, lists(form, "posts", "shops")));
+    }
+
+    @Override
+    protected void onNewTabBind(u form) {
+        form.cV().a("Home", '\ue88a', DeferredActionU9.create(q.c().x()));
+        form.cV().a("Layout", '\ue8f0', LayoutSwapAction.create(this, form));
+        form.cV().a("Stats", '\ue5d5', ActionForwarder16700.create());
+        List<f_2> items = new ArrayList<>(visible("Tutorial"));
+        items.addAll(f_2.a("_User", "type", "professional"));
+        q.c().b(ActionForwarder18800.create(this, form, user, items, lists(form, "tutorials", "professionals")));
+    }
+
+    private n[] lists(u form, String... names) {
+        n[] lists = new n[names.length];
+        for (int i = 0; i < names.length; i++) {
+            lists[i] = (n) a(names[i], form);
+        }
+        return lists;
+    }
+
+    // ---- helpers of the flows ----
+
+    /** Shows a message to the user */
+    static void say(String text) {
+        q.c().e(text);
+    }
+
+    /** The name a user or an object shows under */
+    static String name(f_2 o) {
+        if (!(o instanceof k)) return o.c("title");
+        return o.c("business").isEmpty() ? o.c("fullname") : o.c("fullname") + " (" + o.c("business") + ")";
+    }
+
+    static w image(String path) {
+        try {
+            return w.b(path);
+        } catch (IOException ex) {
+            say(ex.getMessage());
+            return null;
+        }
+    }
+
+    /** Opens the gallery and shows the image picked on the component; null when none is */
+    static w pickInto(l_2 target) {
+        String path = q.c().z();
+        if (path == null) {
+            say("No image picked");
+            return target.aR();
+        }
+        w picked = image(path);
+        if (picked != null) target.a(picked);
+        return target.aR();
+    }
+
+    // fills the address from the device's position and keeps the position on the form
+    private static void locate(ap address) {
+        double[] at = q.c().y();
+        if (at == null) {
+            say("Location is not available");
+            return;
+        }
+        at(q.c().x(), at[0], at[1], at[0] + ", " + at[1]);
+        if (address != null) address.r(at[0] + ", " + at[1]);
+    }
+
+    // keeps a position and its address on a form, or on an object
+    private static void at(Object target, double lat, double lng, String address) {
+        if (target instanceof l_2) {
+            ((l_2) target).a("lat", lat);
+            ((l_2) target).a("lng", lng);
+            ((l_2) target).a("address", address);
+        } else {
+            ((f_2) target).a("lat", lat);
+            ((f_2) target).a("lng", lng);
+            ((f_2) target).a("address", address);
+        }
+    }
+
+    // a form with a draft: a way back to the form left, and "Discard draft"
+    private static void draftForm(u form, b_2 leave, String leaveText) {
+        form.cV().a(leaveText, '\ue88a', leave);
+        form.cV().a("Discard draft", '\ue872', ActionForwarder16900.create());
+    }
+
+    // copies what the form keeps beside its fields (texts, position) onto the object
+    private static void keepDraft(f_2 o, u form) {
+        for (Map.Entry<String, Object> kept : form.aF().entrySet()) o.a(kept.getKey(), kept.getValue());
+    }
+
+    private static k newUser(String type, ap username, ap password, ap email, ap fullname, ap phone, ap address,
+            l_2 photo) {
+        k user = new k();
+        user.a("type", type);
+        user.a("username", username.aQ());
+        user.h(password.aQ());
+        user.a("email", email.aQ());
+        user.a("fullname", fullname.aQ());
+        user.a("phone", phone.aQ());
+        user.a("address", address.aQ());
+        user.a("image", photo.aR());
+        keepDraft(user, q.c().x());
+        return user;
+    }
+
+    private void signUp(k user) {
+        try {
+            user.i();
+        } catch (e ex) {
+            say(ex.getMessage());
+            return;
+        }
+        showDashboard(user);
+    }
+
+    static void resetPassword(String username) {
+        try {
+            k.p(username);
+            say("A password reset mail was sent to " + username);
+        } catch (e ex) {
+            say(ex.getMessage());
+        }
+    }
+
+    static boolean save(f_2 o) {
+        try {
+            o.d();
+            return true;
+        } catch (e ex) {
+            say(ex.getMessage());
+            return false;
+        }
+    }
+
+    // a new object of the signed-in user from the form shown; null, with a message, without a title
+    private static f_2 draft(String type, ap title, l_2... photos) {
+        if (title.aQ().trim().isEmpty()) {
+            say("Enter a title");
+            return null;
+        }
+        f_2 o = new f_2(type);
+        o.a("title", title.aQ());
+        o.a("owner", k.n());
+        List<w> images = new ArrayList<>();
+        for (l_2 photo : photos) {
+            if (photo.aR() != null) images.add(photo.aR());
+        }
+        o.a("images", images);
+        o.a("image", images.isEmpty() ? null : images.get(0));
+        keepDraft(o, q.c().x());
+        return o;
+    }
+
+    // saves a new object and goes back to the dashboard, which lists it
+    private void publish(f_2 o) {
+        if (o != null && save(o)) {
+            say(o.a() + " saved");
+            d();
+        }
+    }
+
+    // the objects of a class that everyone may see
+    private static List<f_2> visible(String type) {
+        List<f_2> found = new ArrayList<>();
+        for (f_2 o : f_2.a(type, null, null)) {
+            if (!Boolean.TRUE.equals(o.b("hidden")) || o.b("owner") == k.n()) found.add(o);
+        }
+        return found;
+    }
+
+    static int count(f_2 o, String key) {
+        return o.b(key) == null ? 0 : (Integer) o.b(key);
+    }
+
+    // adds one to a counter of the object, saves it and shows the count on the button
+    private static void countUp(f_2 o, String key, e_2 button, String text) {
+        o.a(key, count(o, key) + 1);
+        if (save(o)) button.r(text + " " + count(o, key));
+    }
+
+    static List<f_2> saved(f_2 user) {
+        if (user.b("saved") == null) user.a("saved", new ArrayList<f_2>());
+        return (List<f_2>) user.b("saved");
+    }
+
+    // the places: users and shops with a position
+    private static List<Map<String, Object>> places() {
+        List<f_2> all = new ArrayList<>(f_2.a("_User", null, null));
+        all.addAll(visible("Shop"));
+        List<Map<String, Object>> places = new ArrayList<>();
+        for (f_2 o : all) {
+            if (o.b("lat") instanceof Double) places.add(place(o));
+        }
+        return places;
+    }
+
+    /** A place record: the object's name, address, position and photo, and the object */
+    static Map<String, Object> place(f_2 o) {
+        Map<String, Object> place = new LinkedHashMap<>();
+        place.put("name", name(o));
+        place.put("address", o.c("address"));
+        place.put("lat", o.b("lat"));
+        place.put("lng", o.b("lng"));
+        place.put("image", o.b("image"));
+        place.put("object", o);
+        return place;
+    }
+
+    /** Distance in km between two positions, on a sphere the size of the earth */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(h));
+    }
+
+    static double km(Map<String, Object> a, Object latB, Object lngB) {
+        return km((Double) a.get("lat"), (Double) a.get("lng"), (Double) latB, (Double) lngB);
+    }
+
+    // ---- the screens built here ----
+
+    /** A screen with a title and a Back entry, which the device's back key runs too */
+    static u screen(String name, String title, b_2 back) {
+        u s = new u(name, title);
+        s.cV().a("Back", '\ue5c4', back);
+        s.back = back;
+        return s;
+    }
+
+    static e_2 button(n into, String text, b_2 l) {
+        e_2 b = new e_2(text);
+        b.a(l);
+        into.d(b);
+        return b;
+    }
+
+    static aa label(n into, String text) {
+        aa label = new aa(text);
+        into.d(label);
+        return label;
+    }
+
+    /** Shows a form again: the way back from a screen built here */
+    static void back(u form) {
+        form.bX();
+    }
+
+    // a row of a list: the object's name opens it; then its counters and the actions of its owner
+    static n row(HomeForm host, f_2 o, u f, boolean inSaved) {
+        n row = new n();
+        row.q(o.b());
+        if (o instanceof k) {
+            button(row, name(o), ActionForwarder17200.create(host, (k) o, f));
+            return row;
+        }
+        b_2 open = o.a().equals("Shop") ? ActionForwarder18600.create(host, o, f)
+                : o.a().equals("Tutorial") ? ActionForwarder18900.create(host, o, f)
+                : ActionForwarder18300.create(host, o, f);
+        button(row, name(o), open);
+        e_2 like = new e_2("Like " + count(o, "likes"));
+        like.a(ModelRefreshAction.create(o, like));
+        row.d(like);
+        if (o.b("owner") == k.n()) {
+            button(row, "Delete", ItemDeleteAction.create(host, o, row));
+        } else if (inSaved) {
+            button(row, "Remove", ItemUpdateAction.create(host, o, row));
+        } else if (k.n() != null) {
+            button(row, "Save", ItemSaveAction.create(host, o, row));
+        }
+        return row;
+    }
+
+    // the rows of the next batch; the rest follow in a later call
+    private static void batch(HomeForm host, u f, f_2 viewer, List items, n[] lists, boolean alt) {
+        for (Object item : items.subList(0, Math.min(BATCH, items.size()))) {
+            f_2 o = (f_2) item;
+            String list = o instanceof k ? "professionals" : o.a().toLowerCase() + "s";
+            for (n c : lists) {
+                if (list.equals(c.bs())) c.d(row(host, o, f, false));
+            }
+        }
+        if (items.size() > BATCH) {
+            List rest = items.subList(BATCH, items.size());
+            q.c().b(alt ? ActionForwarder18800.create(host, f, viewer, rest, lists)
+                    : ActionForwarder18500.create(host, f, viewer, rest, lists));
+        }
+    }
+
+    static void list(HomeForm host, String title, List<f_2> items, u back, boolean inSaved) {
+        u s = screen("list", title, ViewShowAction.create(back));
+        if (items.isEmpty()) label(s, "Nothing yet");
+        for (f_2 o : items) s.d(row(host, o, s, inSaved));
+        button(s, "Close", ActionForwarder17800.create(back));
+        s.bX();
+    }
+
+    static void profile(HomeForm host, k user, u back) {
+        u s = screen("profile", name(user), ViewCloseAction.create(back));
+        boolean own = user == k.n();
+        label(s, user.c("type"));
+        label(s, user.c("phone"));
+        label(s, user.c("email"));
+        label(s, user.c("address"));
+        w photo = (w) user.b("image");
+        if (photo != null) button(s, "Photo", ActionForwarder16100.create(host, user, s, photo));
+        button(s, "About", ActionForwarder17700.create(host, user, s));
+        button(s, "Posts", ActionForwarder15400.create(host, user, s));
+        button(s, "Shops", ComponentMoveAction.create(host, user, s));
+        button(s, "Nearby", ComponentHideAction.create(host, user, s));
+        button(s, "Call", ComponentFocusAction.create(user));
+        button(s, "E-mail", DeferredActionK.create(user));
+        if (own) {
+            ao about = new ao(user.c("details"));
+            s.d(about);
+            button(s, "Save about", ActionForwarder16300.create(host, about, user));
+            button(s, "Saved", ComponentResizeAction.create(host, user, s));
+            button(s, "Change photo", DeferredActionKU.create(host, user, s));
+            button(s, "Reset password", DeferredActionK2.create(user));
+            button(s, "Delete account", ComponentRemoveAction.create(host, user));
+        } else if ("professional".equals(user.c("type")) && k.n() != null) {
+            button(s, "Book", DeferredActionKUW.create(host, user, s));
+        }
+        button(s, "Close", ActionForwarder16400.create(back));
+        s.bX();
+    }
+
+    static void object(HomeForm host, f_2 o, u back) {
+        u s = screen("object", name(o), ViewHideAction.create(back));
+        k owner = (k) o.b("owner");
+        boolean own = owner != null && owner == k.n();
+        label(s, o.a() + (Boolean.TRUE.equals(o.b("hidden")) ? " (hidden)" : ""));
+        w photo = (w) o.b("image");
+        if (photo != null) {
+            j thumb = new j(photo);
+            thumb.a(ActionForwarder17900.create(host, name(o), photo, thumb));
+            s.d(thumb);
+            button(s, "Show photo", ImageLoadAction.create(host, o, photo, s));
+            button(s, "All photos", ImageShowAction.create(host, o, photo, s));
+        }
+        button(s, "Show more", DeferredActionFNW.create(host, o, s));
+        button(s, "Comments", DeferredActionFNW2.create(host, o, s));
+        if (o.a().equals("Tutorial")) {
+            button(s, "Steps", DeferredActionFNW4.create(host, o, s));
+            button(s, "Video", TextShowAction.create(o.c("video")));
+        }
+        if (o.a().equals("Shop")) button(s, "Address", TextShowAction.create(o.c("address")));
+        if (owner != null) {
+            button(s, "By " + name(owner), ActionForwarder17300.create(host, owner));
+            button(s, "Owner info", DeferredActionFNW3.create(host, o, s));
+            button(s, "More from owner", DeferredActionFUW4.create(host, o, s));
+        }
+        e_2 like = new e_2("Like " + count(o, "likes"));
+        like.a(ModelBindAction.create(o, like, s));
+        s.d(like);
+        e_2 helpful = new e_2("Helpful " + count(o, "helpful"));
+        helpful.a(ModelSyncAction.create(o, helpful, s));
+        s.d(helpful);
+        button(s, "Share", DeferredActionF.create(o));
+        button(s, "Reload", ItemLoadAction.create(host, o, back));
+        ao text = new ao();
+        s.d(text);
+        button(s, own ? "Update details" : "Comment", ActionForwarder18100.create(host, !own, text, name(k.n()), o, back));
+        if (own) {
+            button(s, "Edit", DeferredActionFUW.create(host, o, s));
+            button(s, "Delete", DeferredActionFW.create(host, o));
+            button(s, "Hide", FormHideAction.create(o));
+            button(s, "Publish", FormRefreshAction.create(o));
+            button(s, "Duplicate", ItemAddAction.create(host, o, back));
+            button(s, "Share as post", ItemRenderAction.create(host, o, s));
+            if (o.a().equals("Shop")) button(s, "Place on map", DeferredActionFUW3.create(host, o, s));
+        } else {
+            button(s, "Report", FormReloadAction.create(o));
+        }
+        button(s, "Close", ActionForwarder16800.create(back));
+        s.bX();
+    }
+
+    static void edit(HomeForm host, f_2 o, u back) {
+        u s = screen("edit", "Edit " + name(o), ViewDisposeAction.create(back));
+        ao title = new ao(o.c("title"));
+        ao details = new ao(o.c("details"));
+        s.d(title);
+        s.d(details);
+        button(s, "Save", DeferredActionFAAUU.create(host, o, title, details, back));
+        button(s, "Pick photo", DeferredActionFUW2.create(host, o, s));
+        if (o.b("image") != null) button(s, "Undo photo", ImageDrawAction.create(host, o, (w) o.b("image"), s));
+        button(s, "Close", ActionForwarder17000.create(back));
+        s.bX();
+    }
+
+    static u image(String title, w photo, u back) {
+        u s = screen("image", title, ViewLockAction.create(back));
+        s.d(new com.codename1.e.f(photo));
+        button(s, "Close", ActionForwarder18200.create(back));
+        s.bX();
+        return s;
+    }
+
+    // the text editor behind a details button: Save keeps the text on the form under the key
+    static void editor(HomeForm host, String key, String title, String fallback) {
+        u form = q.c().x();
+        String kept = form.b(key) == null ? fallback : (String) form.b(key);
+        ao area = new ao(kept);
+        u s = screen("editor", title, ViewUpdateAction.create(form));
+        s.d(area);
+        b_2 save = key.equals("step1") ? ActionForwarder1300.create(host, area, form)
+                : key.equals("step2") ? ActionForwarder1900.create(host, area, form)
+                : key.equals("step3") ? ActionForwarder2100.create(host, area, form)
+                : key.equals("conclusion") ? DeferredActionAOUW.create(host, area, form)
+                : StyleApplyAction.create(host, area, form);
+        button(s, "Save", save);
+        ao words = new ao();
+        ao characters = new ao();
+        button(s, "Count", StyleUpdateAction.create(host, area, words, characters));
+        s.d(words);
+        s.d(characters);
+        button(s, "Undo", TextSetAction.create(host, kept, s));
+        button(s, "Clear", ViewResetAction.create(s));
+        button(s, "Close", ActionForwarder18400.create(form));
+        s.bX();
+    }
+
+    // keeps the editor's text on the form under the key, and goes back to the form
+    static void keep(ao area, u form, String key) {
+        form.a(key, area.aQ());
+        say("Kept");
+        back(form);
+    }
+
+    // the map: places to pick for a form (target), to move an object to, or to look at
+    static void map(HomeForm host, n target, f_2 o, u back) {
+        u s = screen("map", "Map", ViewRefreshAction.create(back));
+        w pin = image("/beauty.png").b(16, 16);
+        List<Map<String, Object>> places = places();
+        if (places.isEmpty()) label(s, "No places yet");
+        for (Map<String, Object> place : places) {
+            n row = new n();
+            s.d(row);
+            label(row, place.get("name") + ", " + place.get("address"));
+            if (target != null) {
+                button(row, "Choose", DeferredActionMNW.create(host, place, target));
+            } else if (o != null) {
+                button(row, "Move here", DeferredActionMFNW.create(host, place, o, pin));
+                button(row, "Use its photo", DeferredActionMFNW2.create(host, place, o, (w) place.get("image")));
+            } else {
+                button(row, "Open", ActionForwarder18000.create(host, pin, place, s));
+            }
+        }
+        button(s, "Close", ActionForwarder18700.create(back));
+        s.bX();
+    }
+
+    static void place(HomeForm host, w pin, Map<String, Object> place, u back) {
+        u s = screen("place", (String) place.get("name"), ActionForwarder16200.create(back));
+        s.d(new j(pin));
+        button(s, "Open", ActionForwarder16500.create(host, place, s));
+        button(s, "Info", ActionForwarder16600.create(host, place, s));
+        button(s, "Distance", DeferredActionMNW2.create(host, place, s));
+        button(s, "Around", DeferredActionMNW3.create(host, place, s));
+        button(s, "Directions", DeferredActionMNW4.create(host, place, s));
+        button(s, "Share", DeferredActionMNW5.create(host, place, s));
+        if (k.n() != null) button(s, "Set as my address", ActionForwarder17600.create(host, place, k.n()));
+        button(s, "Close", DeferredActionU3.create(back));
+        s.bX();
+    }
+
+    static void results(HomeForm host, List<f_2> found, u back) {
+        u s = screen("results", found.size() + " found", ActionForwarder15900.create(back));
+        for (f_2 pro : found) {
+            n row = new n();
+            s.d(row);
+            button(row, name(pro), ActionForwarder17100.create(host, (k) pro));
+            button(row, "Info", ActionForwarder15700.create(host, pro, row, place(pro)));
+        }
+        button(s, "Close", DeferredActionU2.create(back));
+        s.bX();
+    }
+
+    static void nearby(HomeForm host, k user, u back) {
+        u s = screen("nearby", "Near " + name(user), ActionForwarder15500.create(back));
+        n found = new n();
+        found.q("found");
+        w pin = image("/beauty.png").b(16, 16);
+        button(s, "Within " + (int) NEAR_KM + " km", ActionForwarder17400.create(host, user, found, pin));
+        button(s, "All by distance", ActionForwarder17500.create(host, user, found, pin));
+        s.d(found);
+        button(s, "Close", ActionForwarder2000.create(back));
+        s.bX();
+    }
+
+    // the professionals by distance from the user, those within reach only when near is set
+    private static void nearby(k user, n into, w pin, boolean near) {
+        into.aD();
+        if (!(user.b("lat") instanceof Double)) {
+            say(name(user) + " has no position");
+            return;
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (f_2 pro : f_2.a("_User", "type", "professional")) {
+            if (pro != user && pro.b("lat") instanceof Double) {
+                Map<String, Object> place = place(pro);
+                place.put("km", km(place, user.b("lat"), user.b("lng")));
+                if (!near || (Double) place.get("km") <= NEAR_KM) found.add(place);
+            }
+        }
+        found.sort((a, b) -> Double.compare((Double) a.get("km"), (Double) b.get("km")));
+        for (Map<String, Object> place : found) {
+            label(into, String.format("%s, %.1f km", place.get("name"), place.get("km"))).a(pin);
+        }
+        if (found.isEmpty()) label(into, "Nobody found");
+    }
+
+    static void booking(HomeForm host, k pro, u back) {
+        u s = screen("booking", "Book " + name(pro), ActionForwarder15600.create(back));
+        ak service = new ak();
+        service.a(SERVICES);
+        s.d(service);
+        ap note = new ap();
+        s.d(note);
+        button(s, "Confirm", ActionForwarder15800.create(host, service, note, pro, back));
+        button(s, "Close", ActionForwarder2200.create(back));
+        s.bX();
+    }
+
+    // opens the object, or the user, behind a place
+    private static void open(HomeForm host, Map<String, Object> place, u back) {
+        f_2 o = (f_2) place.get("object");
+        if (o instanceof k) profile(host, (k) o, back);
+        else object(host, o, back);
+    }
+
+    // ---- the static methods the listeners forward to ----
+
+    // a form only: the way back from the screens built here
+
+    static void showForm(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void hideForm(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void showFormSimple(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void hideFormStatus(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void showFormBinding(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void refreshLater(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void loadForm(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void reloadForm(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void reloadFormSimple(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void refreshHome(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void showFormAlt(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void refreshForm(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void showAlt(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU2(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU3(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU4(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU5(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU6(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU7(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU8(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU9(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU10(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU11(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU12(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void runU13(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void closeView(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void disposeView(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void hideView(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void lockView(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void refreshView(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void showView(u f, a_2 ev) {
+        back(f);
+    }
+
+    static void updateView(u f, a_2 ev) {
+        back(f);
+    }
+
+    // empties every text area of the form
+    static void resetView(u f, a_2 ev) {
+        clear(f);
+    }
+
+    private static void clear(n root) {
+        for (l_2 c : root.aC()) {
+            if (c instanceof ao) c.r("");
+            if (c instanceof n) clear((n) c);
+        }
+    }
+
+    // nothing, or only the state machine: the commands of the dashboard and the forms
+
+    // "Clear": empties the fields of the form the event came from
+    static void resetView(a_2 ev) {
+        clear(q.c().x());
+    }
+
+    // "Stats": how much the marketplace holds
+    static void refreshAll(a_2 ev) {
+        say(visible("Post").size() + " posts, " + visible("Shop").size() + " shops, " + visible("Tutorial").size()
+                + " tutorials, " + f_2.a("_User", "type", "professional").size() + " professionals");
+    }
+
+    // "Discard draft": forgets what the form keeps beside its fields
+    static void clearCache(a_2 ev) {
+        q.c().x().aF().clear();
+        say("Draft discarded");
+    }
+
+    static void goBack(HomeForm host, a_2 ev) {
+        host.d();
+    }
+
+    // "Log out"
+    static void cancel(HomeForm host, a_2 ev) {
+        k.o();
+        host.a("splashh", (k_2) null);
+    }
+
+    static void exit(HomeForm host, a_2 ev) {
+        q.c().ac();
+    }
+
+    static void runNone(HomeForm host, a_2 ev) {
+        host.a("createShop", (k_2) null);
+    }
+
+    static void runNone2(HomeForm host, a_2 ev) {
+        host.a("postNew", (k_2) null);
+    }
+
+    static void runNone3(HomeForm host, a_2 ev) {
+        host.a("createTutorial", (k_2) null);
+    }
+
+    // a user: profile, contact, posts and shops, own account
+
+    static void openProfile(HomeForm host, k user, a_2 ev) {
+        profile(host, user, q.c().x());
+    }
+
+    static void openProfileForm(HomeForm host, k user, u f, a_2 ev) {
+        profile(host, user, f);
+    }
+
+    static void openProfileSimple(HomeForm host, k user, a_2 ev) {
+        profile(host, user, q.c().x());
+    }
+
+    static void runKNone2(HomeForm host, k user, a_2 ev) {
+        profile(host, user, q.c().x());
+    }
+
+    static void runKNone(HomeForm host, k user, a_2 ev) {
+        host.a("updateBusinessProfile", (k_2) null);
+    }
+
+    static void showUserForm(HomeForm host, k user, u f, a_2 ev) {
+        list(host, "Posts of " + name(user), f_2.a("Post", "owner", user), f, false);
+    }
+
+    static void moveComponent(HomeForm host, k user, u f, a_2 ev) {
+        list(host, "Shops of " + name(user), f_2.a("Shop", "owner", user), f, false);
+    }
+
+    static void resizeComponent(HomeForm host, k user, u f, a_2 ev) {
+        list(host, "Saved", saved(user), f, true);
+    }
+
+    static void showUserContainer(HomeForm host, k user, n c, a_2 ev) {
+        c.d(new l(user.c("details").isEmpty() ? "No details yet" : user.c("details")));
+    }
+
+    static void showProfileForm(HomeForm host, k user, u f, w photo, a_2 ev) {
+        image(name(user), photo, f);
+    }
+
+    static void showEditForm(HomeForm host, ao text, k user, a_2 ev) {
+        user.a("details", text.aQ());
+        if (save(user)) say("About saved");
+    }
+
+    static void focusComponent(k user, a_2 ev) {
+        say(user.c("phone").isEmpty() ? "No phone number" : "Calling " + user.c("phone"));
+    }
+
+    static void runK(k user, a_2 ev) {
+        say("Writing to " + user.c("email"));
+    }
+
+    static void runK2(k user, a_2 ev) {
+        resetPassword(user.g());
+    }
+
+    static void removeComponent(HomeForm host, k user, a_2 ev) {
+        try {
+            user.e();
+        } catch (e ex) {
+            say(ex.getMessage());
+            return;
+        }
+        k.o();
+        say("Account deleted");
+        host.a("main", (k_2) null);
+    }
+
+    // "Change photo": the picked image, to use as the profile photo
+    static void runKU(HomeForm host, k user, u f, a_2 ev) {
+        String path = q.c().z();
+        w picked = path == null ? null : image(path);
+        if (picked == null) {
+            say("No image picked");
+            return;
+        }
+        u s = image("New photo", picked, f);
+        button(s, "Use as my photo", ComponentSwapAction.create(host, user, picked, f));
+    }
+
+    static void swapComponent(HomeForm host, k user, w photo, u f, a_2 ev) {
+        user.a("image", photo);
+        if (save(user)) profile(host, user, f);
+    }
+
+    static void runKUW(HomeForm host, k pro, u f, a_2 ev) {
+        booking(host, pro, f);
+    }
+
+    static void showPickerForm(HomeForm host, ak service, ap note, k pro, u f, a_2 ev) {
+        f_2 booking = new f_2("Booking");
+        booking.a("title", service.aQ() + " with " + name(pro));
+        booking.a("details", note.aQ());
+        booking.a("professional", pro);
+        booking.a("owner", k.n());
+        if (save(booking)) {
+            say("Booked: " + name(booking));
+            back(f);
+        }
+    }
+
+    static void hideComponent(HomeForm host, k user, u f, a_2 ev) {
+        nearby(host, user, f);
+    }
+
+    static void showNearbyForm(HomeForm host, k user, n c, w pin, a_2 ev) {
+        nearby(user, c, pin, true);
+    }
+
+    static void showNearbyList(HomeForm host, k user, n c, w pin, a_2 ev) {
+        nearby(user, c, pin, false);
+    }
+
+    static void showMapUser(HomeForm host, Map m, k user, a_2 ev) {
+        at(user, (Double) m.get("lat"), (Double) m.get("lng"), (String) m.get("address"));
+        if (save(user)) say("Your address is " + m.get("address"));
+    }
+
+    // an object: a post, shop, tutorial or booking
+
+    static void showObjectForm(HomeForm host, f_2 o, u f, a_2 ev) {
+        object(host, o, f);
+    }
+
+    static void showObjectFormAlt(HomeForm host, f_2 o, u f, a_2 ev) {
+        object(host, o, f);
+    }
+
+    static void showObjectFormBatch(HomeForm host, f_2 o, u f, a_2 ev) {
+        object(host, o, f);
+    }
+
+    // reopens the object as it is saved now
+    static void loadItem(HomeForm host, f_2 o, u f, a_2 ev) {
+        object(host, o, f);
+    }
+
+    // "Show more": the object's details
+    static void runFNW(HomeForm host, f_2 o, n c, a_2 ev) {
+        c.d(new l(o.c("details").isEmpty() ? "No details" : o.c("details")));
+    }
+
+    static void runFNW2(HomeForm host, f_2 o, n c, a_2 ev) {
+        List<String> comments = (List<String>) o.b("comments");
+        if (comments == null || comments.isEmpty()) label(c, "No comments yet");
+        else for (String comment : comments) c.d(new l(comment));
+    }
+
+    static void runFNW3(HomeForm host, f_2 o, n c, a_2 ev) {
+        k owner = (k) o.b("owner");
+        c.d(new l(name(owner) + ", " + owner.c("phone") + ", " + owner.c("email")));
+    }
+
+    static void runFNW4(HomeForm host, f_2 o, n c, a_2 ev) {
+        for (String step : new String[] {"heading", "step1", "step2", "step3", "details", "conclusion"}) {
+            if (!o.c(step).isEmpty()) c.d(new l(o.c(step)));
+        }
+    }
+
+    static void runFUW4(HomeForm host, f_2 o, u f, a_2 ev) {
+        List<f_2> more = new ArrayList<>(f_2.a(o.a(), "owner", o.b("owner")));
+        more.remove(o);
+        list(host, "More from " + name((f_2) o.b("owner")), more, f, false);
+    }
+
+    // "Share"
+    static void runF(f_2 o, a_2 ev) {
+        say("Shared: " + name(o) + (o.b("owner") == null ? "" : " by " + name((f_2) o.b("owner"))));
+    }
+
+    static void refreshModel(f_2 o, e_2 like, a_2 ev) {
+        countUp(o, "likes", like, "Like");
+    }
+
+    static void bindModel(f_2 o, e_2 like, n c, a_2 ev) {
+        countUp(o, "likes", like, "Like");
+    }
+
+    static void syncModel(f_2 o, e_2 helpful, n c, a_2 ev) {
+        countUp(o, "helpful", helpful, "Helpful");
+    }
+
+    // a comment from the viewer, or (flag false) the owner's new details
+    static void showPostForm(HomeForm host, boolean comment, ao text, String author, f_2 o, u f, a_2 ev) {
+        if (text.aQ().trim().isEmpty()) {
+            say("Write something first");
+            return;
+        }
+        if (comment) {
+            List<String> comments = o.b("comments") == null ? new ArrayList<>() : (List<String>) o.b("comments");
+            comments.add(author + ": " + text.aQ());
+            o.a("comments", comments);
+        } else {
+            o.a("details", text.aQ());
+        }
+        if (save(o)) object(host, o, f);
+    }
+
+    static void runFUW(HomeForm host, f_2 o, u f, a_2 ev) {
+        edit(host, o, f);
+    }
+
+    static void runFAAUU(HomeForm host, f_2 o, ao title, ao details, u f, a_2 ev) {
+        if (title.aQ().trim().isEmpty()) {
+            say("Enter a title");
+            return;
+        }
+        o.a("title", title.aQ());
+        o.a("details", details.aQ());
+        if (save(o)) object(host, o, f);
+    }
+
+    // "Pick photo": the picked image, to use for the object
+    static void runFUW2(HomeForm host, f_2 o, u f, a_2 ev) {
+        String path = q.c().z();
+        w picked = path == null ? null : image(path);
+        if (picked == null) {
+            say("No image picked");
+            return;
+        }
+        u s = image("New photo", picked, f);
+        button(s, "Use this photo", ImageBindAction.create(host, o, picked, f));
+    }
+
+    static void bindImage(HomeForm host, f_2 o, w photo, u f, a_2 ev) {
+        o.a("image", photo);
+        if (save(o)) say("Photo set");
+        back(f);
+    }
+
+    // "Undo photo": the photo the object had when the editor opened
+    static void drawImage(HomeForm host, f_2 o, w photo, u f, a_2 ev) {
+        o.a("image", photo);
+        if (save(o)) say("Photo restored");
+    }
+
+    static void loadImage(HomeForm host, f_2 o, w photo, n c, a_2 ev) {
+        c.d(new com.codename1.e.f(photo));
+    }
+
+    static void showImage(HomeForm host, f_2 o, w photo, n c, a_2 ev) {
+        List<w> photos = (List<w>) o.b("images");
+        for (w each : photos == null ? List.of(photo) : photos) c.d(new j(each));
+    }
+
+    static void runFW(HomeForm host, f_2 o, a_2 ev) {
+        try {
+            o.e();
+        } catch (e ex) {
+            say(ex.getMessage());
+            return;
+        }
+        say(name(o) + " deleted");
+        host.showDashboard(k.n());
+    }
+
+    static void deleteItem(HomeForm host, f_2 o, n row, a_2 ev) {
+        try {
+            o.e();
+        } catch (e ex) {
+            say(ex.getMessage());
+            return;
+        }
+        row.am().e(row);
+        say(name(o) + " deleted");
+    }
+
+    static void saveItem(HomeForm host, f_2 o, n row, a_2 ev) {
+        if (!saved(k.n()).contains(o)) saved(k.n()).add(o);
+        say(name(o) + " saved for later");
+    }
+
+    static void updateItem(HomeForm host, f_2 o, n row, a_2 ev) {
+        saved(k.n()).remove(o);
+        row.am().e(row);
+    }
+
+    static void hideForm(f_2 o, a_2 ev) {
+        o.a("hidden", true);
+        if (save(o)) say(name(o) + " is hidden");
+    }
+
+    static void refreshForm(f_2 o, a_2 ev) {
+        o.a("hidden", false);
+        if (save(o)) say(name(o) + " is published");
+    }
+
+    // "Report"
+    static void reloadForm(f_2 o, a_2 ev) {
+        o.a("reports", count(o, "reports") + 1);
+        if (save(o)) say(name(o) + " reported");
+    }
+
+    static void addItem(HomeForm host, f_2 o, u f, a_2 ev) {
+        f_2 copy = new f_2(o.a());
+        for (String key : new String[] {"title", "details", "address", "lat", "lng", "image", "images", "owner"}) {
+            copy.a(key, o.b(key));
+        }
+        copy.a("title", o.c("title") + " (copy)");
+        if (save(copy)) object(host, copy, f);
+    }
+
+    // "Share as post": a post of the owner that points at the object
+    static void renderItem(HomeForm host, f_2 o, u f, a_2 ev) {
+        f_2 post = new f_2("Post");
+        post.a("title", "Shared: " + name(o));
+        post.a("details", o.c("details"));
+        post.a("image", o.b("image"));
+        post.a("owner", k.n());
+        if (save(post)) say("Posted " + name(post));
+    }
+
+    static void runFUW3(HomeForm host, f_2 o, u f, a_2 ev) {
+        map(host, null, o, f);
+    }
+
+    static void runMFNW(HomeForm host, Map m, f_2 o, w pin, a_2 ev) {
+        at(o, (Double) m.get("lat"), (Double) m.get("lng"), (String) m.get("address"));
+        if (save(o)) say(name(o) + " is at " + m.get("address"));
+    }
+
+    static void runMFNW2(HomeForm host, Map m, f_2 o, w photo, a_2 ev) {
+        if (photo == null) {
+            say(m.get("name") + " has no photo");
+            return;
+        }
+        o.a("image", photo);
+        if (save(o)) say("Photo set");
+    }
+
+    static void showParseForm(HomeForm host, f_2 pro, n c, Map m, a_2 ev) {
+        c.d(new l(pro.c("phone") + ", " + (m.get("address") == null ? "" : m.get("address"))));
+    }
+
+    // a place on the map
+
+    static void showComponentMap(HomeForm host, w pin, Map m, u f, a_2 ev) {
+        place(host, pin, m, f);
+    }
+
+    static void showMapForm(HomeForm host, Map m, n c, a_2 ev) {
+        open(host, m, q.c().x());
+    }
+
+    static void showMapDetail(HomeForm host, Map m, n c, a_2 ev) {
+        c.d(new l(m.get("address") + " (" + m.get("lat") + ", " + m.get("lng") + ")"));
+    }
+
+    // "Choose": the place's address and position go to the form that opened the map
+    static void runMNW(HomeForm host, Map m, n target, a_2 ev) {
+        u form = (u) target;
+        at(form, (Double) m.get("lat"), (Double) m.get("lng"), (String) m.get("address"));
+        for (String field : new String[] {"userAddress", "profAddress", "createShopAddress"}) {
+            l_2 address = host.a(field, form);
+            if (address != null) address.r((String) m.get("address"));
+        }
+        back(form);
+    }
+
+    static void runMNW2(HomeForm host, Map m, n c, a_2 ev) {
+        double[] at = q.c().y();
+        if (at == null) say("Location is not available");
+        else say(String.format("%s is %.1f km away", m.get("name"), km(m, at[0], at[1])));
+    }
+
+    // "Around": the places within reach of this one
+    static void runMNW3(HomeForm host, Map m, n c, a_2 ev) {
+        for (Map<String, Object> other : places()) {
+            if (other.get("object") != m.get("object") && km(m, other.get("lat"), other.get("lng")) <= NEAR_KM) {
+                c.d(new l((String) other.get("name")));
+            }
+        }
+    }
+
+    static void runMNW4(HomeForm host, Map m, n c, a_2 ev) {
+        double[] at = q.c().y();
+        if (at == null) say("Location is not available");
+        else say("Route from " + at[0] + ", " + at[1] + " to " + m.get("address"));
+    }
+
+    static void runMNW5(HomeForm host, Map m, n c, a_2 ev) {
+        say("Shared: " + m.get("name") + ", " + m.get("address"));
+    }
+
+    // an image
+
+    static void showImageForm(HomeForm host, String title, w photo, j thumb, a_2 ev) {
+        image(title, photo, (u) host.c(thumb));
+    }
+
+    static void runUW(HomeForm host, u f, w photo, a_2 ev) {
+        if (photo == null) say("No photo");
+        else image("Photo", photo, f);
+    }
+
+    static void runEK(HomeForm host, com.codename1.e.k button, a_2 ev) {
+        if (button.aR() == null) say("No photo yet");
+        else image(button.aQ(), button.aR(), q.c().x());
+    }
+
+    // the text editors
+
+    static void showLabelForm(HomeForm host, ao text, u f, a_2 ev) {
+        keep(text, f, "step1");
+    }
+
+    static void showButtonForm(HomeForm host, ao text, u f, a_2 ev) {
+        keep(text, f, "step2");
+    }
+
+    static void showCategoryForm(HomeForm host, ao text, u f, a_2 ev) {
+        keep(text, f, "step3");
+    }
+
+    static void runAOUW(HomeForm host, ao text, u f, a_2 ev) {
+        keep(text, f, "conclusion");
+    }
+
+    static void applyStyle(HomeForm host, ao text, u f, a_2 ev) {
+        keep(text, f, "details");
+    }
+
+    // "Count": the words and characters of the text
+    static void updateStyle(HomeForm host, ao text, ao words, ao characters, a_2 ev) {
+        String t = text.aQ().trim();
+        words.r((t.isEmpty() ? 0 : t.split("\\s+").length) + " words");
+        characters.r(text.aQ().length() + " characters");
+    }
+
+    // "Undo": the text as it was when the editor opened
+    static void setText(HomeForm host, String text, n c, a_2 ev) {
+        for (l_2 each : c.aC()) {
+            if (each instanceof ao) {
+                each.r(text);
+                return;
+            }
+        }
+    }
+
+    static void showText(String text, a_2 ev) {
+        say(text.isEmpty() ? "Nothing given" : text);
+    }
+
+    // the user's bookings, as customer and as professional
+    static void runUK(HomeForm host, u f, a_2 ev) {
+        List<f_2> bookings = new ArrayList<>(f_2.a("Booking", "owner", k.n()));
+        bookings.addAll(f_2.a("Booking", "professional", k.n()));
+        list(host, "Bookings", bookings, f, false);
+    }
+
+    static void runU(HomeForm host, u f, a_2 ev) {
+        map(host, null, null, f);
+    }
+
+    // a layout: how the dashboard lays out its lists
+
+    static void applyLayout(HomeForm host, an layout, a_2 ev) {
+        for (l_2 c : q.c().x().aC()) {
+            if (c.getClass() == n.class) ((n) c).a(layout);
+        }
+    }
+
+    static void swapLayout(HomeForm host, u f, a_2 ev) {
+        for (l_2 c : f.aC()) {
+            if (c.getClass() == n.class) ((n) c).a(((n) c).aE() != null && ((n) c).aE().a() > 1 ? null : new an("grid", 2));
+        }
+    }
+
+    // the lists of the dashboard, filled when their query returns
+
+    static void showProductsBatch(HomeForm host, u f, f_2 viewer, List prod, n[] containers) {
+        batch(host, f, viewer, prod, containers, false);
+    }
+
+    static void showProductsBatchAlt(HomeForm host, u f, f_2 viewer, List prod, n[] containers) {
+        batch(host, f, viewer, prod, containers, true);
+    }
+}
