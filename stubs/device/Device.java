@@ -26,39 +26,43 @@ public class Device {
         q.c().ab();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; !q.c().ad() && (line = in.readLine()) != null; ) {
-            String[] w = line.trim().split("\\s+", 2);
-            String rest = w.length > 1 ? w[1] : "";
-            u form = q.c().x();
-            if (w[0].equals("quit")) return;
-            if (w[0].equals("tap") || w[0].equals("type")) {
-                String[] t = w[0].equals("type") ? rest.split("\\s+", 2) : new String[] {rest};
-                l_2 c = find(form, t[0]);
-                if (c == null) {
-                    System.out.println("no component " + t[0]);
-                    continue;
-                }
-                if (t.length > 1 || w[0].equals("type")) c.r(t.length > 1 ? t[1] : "");
-                c.aB();
-            } else if (w[0].equals("back") && form.back != null) {
-                form.back.a(new a_2(form, null));
-                q.c().ab();
-            } else if (w[0].equals("gps")) {
-                String[] p = rest.split("\\s+");
-                q.c().a(new double[] {Double.parseDouble(p[0]), Double.parseDouble(p[1])});
-            } else if (w[0].equals("pick")) {
-                q.c().d(rest);
-            } else if (!w[0].equals("back")) {
-                System.out.println("lines: tap NAME, type NAME TEXT, back, gps LAT LNG, pick PATH, quit");
-                continue;
-            }
-            print();
+        for (String line; !q.c().ad() && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            if (line(line)) print();
         }
         if (q.c().ad()) System.out.println("(the app has exited)");
     }
 
-    // the component named so, else the one showing that text
-    private static l_2 find(n root, String key) {
+    /** carries out one typed line; false when it was not understood */
+    public static boolean line(String line) {
+        String[] w = line.trim().split("\\s+", 2);
+        String rest = w.length > 1 ? w[1] : "";
+        u form = q.c().x();
+        if (w[0].equals("tap") || w[0].equals("type")) {
+            String[] t = w[0].equals("type") ? rest.split("\\s+", 2) : new String[] {rest};
+            l_2 c = find(form, t[0]);
+            if (c == null) {
+                System.out.println("no component " + t[0]);
+                return false;
+            }
+            if (w[0].equals("type")) c.r(t.length > 1 ? t[1] : "");
+            c.aB();
+        } else if (w[0].equals("back")) {
+            if (form.back != null) form.back.a(new a_2(form, null));
+            q.c().ab();
+        } else if (w[0].equals("gps")) {
+            String[] p = rest.split("\\s+");
+            q.c().a(new double[] {Double.parseDouble(p[0]), Double.parseDouble(p[1])});
+        } else if (w[0].equals("pick")) {
+            q.c().d(rest);
+        } else {
+            System.out.println("lines: tap NAME, type NAME TEXT, back, gps LAT LNG, pick PATH, quit");
+            return false;
+        }
+        return true;
+    }
+
+    /** the component of the form named so, else the one showing that text; null when none */
+    public static l_2 find(n root, String key) {
         for (boolean byText : new boolean[] {false, true}) {
             l_2 c = find(root, key, byText);
             if (c != null) return c;

@@ -5,7 +5,5 @@ import com.codename1.s.aa;
 import com.codename1.s.w;
 
 public class j extends aa {
-    public j() {}
-
     public j(w image) { a(image); }
 }

@@ -34,12 +34,6 @@ public class w {
     /** the same image scaled to this size */
     public w b(int width, int height) { return new w(path, width, height); }
 
-    /** width */
-    public int c() { return width; }
-
-    /** height */
-    public int d() { return height; }
-
     @Override
     public String toString() { return path + " " + width + "x" + height; }
 }

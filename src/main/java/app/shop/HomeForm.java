@@ -450,7 +450,10 @@ public class HomeForm extends AppStateMachine {
     protected void onNewHomeBind(u form) {
         ((aa) a("greeting", form)).r("Hello " + name(user));
         if (dashboard != null) {
-            if (dashboard.am() == null) dashboard.a(DeferredActionNone2.create(this));
+            if (dashboard.am() == null) {
+                dashboard.q("add");
+                dashboard.a(DeferredActionNone2.create(this));
+            }
             form.d(dashboard);
             form.cV().a("Photo", '\ue3f4', DeferredActionUW.create(this, form, dashboard.aR()));
         }
@@ -706,6 +709,14 @@ public class HomeForm extends AppStateMachine {
         return b;
     }
 
+    // a named text area, so that the device can type into it
+    static ao area(n into, String name, String text) {
+        ao area = new ao(text);
+        area.q(name);
+        into.d(area);
+        return area;
+    }
+
     static aa label(n into, String text) {
         aa label = new aa(text);
         into.d(label);
@@ -782,8 +793,7 @@ public class HomeForm extends AppStateMachine {
         button(s, "Call", ComponentFocusAction.create(user));
         button(s, "E-mail", DeferredActionK.create(user));
         if (own) {
-            ao about = new ao(user.c("details"));
-            s.d(about);
+            ao about = area(s, "about", user.c("details"));
             button(s, "Save about", ActionForwarder16300.create(host, about, user));
             button(s, "Saved", ComponentResizeAction.create(host, user, s));
             button(s, "Change photo", DeferredActionKU.create(host, user, s));
@@ -804,6 +814,7 @@ public class HomeForm extends AppStateMachine {
         w photo = (w) o.b("image");
         if (photo != null) {
             j thumb = new j(photo);
+            thumb.q("thumb");
             thumb.a(ActionForwarder17900.create(host, name(o), photo, thumb));
             s.d(thumb);
             button(s, "Show photo", ImageLoadAction.create(host, o, photo, s));
@@ -829,8 +840,7 @@ public class HomeForm extends AppStateMachine {
         s.d(helpful);
         button(s, "Share", DeferredActionF.create(o));
         button(s, "Reload", ItemLoadAction.create(host, o, back));
-        ao text = new ao();
-        s.d(text);
+        ao text = area(s, "comment", "");
         button(s, own ? "Update details" : "Comment", ActionForwarder18100.create(host, !own, text, name(k.n()), o, back));
         if (own) {
             button(s, "Edit", DeferredActionFUW.create(host, o, s));
@@ -849,10 +859,8 @@ public class HomeForm extends AppStateMachine {
 
     static void edit(HomeForm host, f_2 o, u back) {
         u s = screen("edit", "Edit " + name(o), ViewDisposeAction.create(back));
-        ao title = new ao(o.c("title"));
-        ao details = new ao(o.c("details"));
-        s.d(title);
-        s.d(details);
+        ao title = area(s, "title", o.c("title"));
+        ao details = area(s, "details", o.c("details"));
         button(s, "Save", DeferredActionFAAUU.create(host, o, title, details, back));
         button(s, "Pick photo", DeferredActionFUW2.create(host, o, s));
         if (o.b("image") != null) button(s, "Undo photo", ImageDrawAction.create(host, o, (w) o.b("image"), s));
@@ -872,9 +880,8 @@ public class HomeForm extends AppStateMachine {
     static void editor(HomeForm host, String key, String title, String fallback) {
         u form = q.c().x();
         String kept = form.b(key) == null ? fallback : (String) form.b(key);
-        ao area = new ao(kept);
         u s = screen("editor", title, ViewUpdateAction.create(form));
-        s.d(area);
+        ao area = area(s, "text", kept);
         b_2 save = key.equals("step1") ? ActionForwarder1300.create(host, area, form)
                 : key.equals("step2") ? ActionForwarder1900.create(host, area, form)
                 : key.equals("step3") ? ActionForwarder2100.create(host, area, form)
@@ -985,9 +992,11 @@ public class HomeForm extends AppStateMachine {
     static void booking(HomeForm host, k pro, u back) {
         u s = screen("booking", "Book " + name(pro), ActionForwarder15600.create(back));
         ak service = new ak();
+        service.q("service");
         service.a(SERVICES);
         s.d(service);
         ap note = new ap();
+        note.q("note");
         s.d(note);
         button(s, "Confirm", ActionForwarder15800.create(host, service, note, pro, back));
         button(s, "Close", ActionForwarder2200.create(back));

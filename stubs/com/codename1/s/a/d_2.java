@@ -8,7 +8,4 @@ public class d_2 {
 
     /** a fade of that many ms */
     public static d_2 a(int duration) { return new d_2(duration); }
-
-    /** duration in ms */
-    public int b() { return duration; }
 }
