@@ -100,7 +100,7 @@ public class HomeForm extends AppStateMachine {
         List<String> names = new ArrayList<>();
         for (f_2 pro : f_2.a("_User", "type", "professional")) names.add(pro.c("fullname"));
         ((c_2) a("AutoCompleteTextField", form)).a(names);
-        form.cV().a("Welcome", '\ue88a', DeferredActionU13.create(q.c().x()));
+        form.cV().a("Previous", '\ue88a', DeferredActionU13.create(q.c().x()));
         form.cV().a("Back", '\ue5c4', BackAction.create(this));
     }
 
