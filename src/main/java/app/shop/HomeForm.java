@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 
 /**
  * The app's state machine: the flows of the GUI-builder forms, the screens built here, and the
@@ -45,6 +46,8 @@ public class HomeForm extends AppStateMachine {
     g dashboard;
     // the user whose dashboard shows; set by showDashboard
     private k user;
+    // the dashboard form last bound
+    private u home;
 
     public HomeForm(String resPackageName) {
         super(resPackageName);
@@ -100,7 +103,7 @@ public class HomeForm extends AppStateMachine {
         List<String> names = new ArrayList<>();
         for (f_2 pro : f_2.a("_User", "type", "professional")) names.add(pro.c("fullname"));
         ((c_2) a("AutoCompleteTextField", form)).a(names);
-        form.cV().a("Previous", '\ue88a', DeferredActionU13.create(q.c().x()));
+        form.cV().a(q.c().x().aQ(), '\ue88a', DeferredActionU13.create(q.c().x()));
         form.cV().a("Back", '\ue5c4', BackAction.create(this));
     }
 
@@ -126,7 +129,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onLoginFormBind(u form) {
-        form.cV().a("Start", '\ue88a', DeferredActionU10.create(q.c().x()));
+        form.cV().a(q.c().x().aQ(), '\ue88a', DeferredActionU10.create(q.c().x()));
     }
 
     @Override
@@ -167,7 +170,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onUserSignUpBind(u form) {
-        draftForm(form, DeferredActionU11.create(q.c().x()), "Start");
+        draftForm(form, DeferredActionU11.create(q.c().x()));
     }
 
     @Override
@@ -199,7 +202,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onProfessionalSignUpBind(u form) {
-        draftForm(form, DeferredActionU12.create(q.c().x()), "Start");
+        draftForm(form, DeferredActionU12.create(q.c().x()));
     }
 
     @Override
@@ -242,7 +245,7 @@ public class HomeForm extends AppStateMachine {
         getProfProfileEditFullname().r(me.c("fullname"));
         getProfProfileEditPhoneNumber().r(me.c("phone"));
         getProfProfileEditEmail().r(me.c("email"));
-        draftForm(form, DeferredActionU8.create(q.c().x()), "Dashboard");
+        draftForm(form, DeferredActionU8.create(q.c().x()));
     }
 
     @Override
@@ -281,7 +284,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onCreateShopBind(u form) {
-        draftForm(form, DeferredActionU4.create(q.c().x()), "Dashboard");
+        draftForm(form, DeferredActionU4.create(q.c().x()));
         form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
         form.cV().a("View photo", '\ue3f4', DeferredActionEK.create(this, getCreateShopImage()));
     }
@@ -322,7 +325,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onPostNewBind(u form) {
-        draftForm(form, DeferredActionU5.create(q.c().x()), "Dashboard");
+        draftForm(form, DeferredActionU5.create(q.c().x()));
         form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
     }
 
@@ -348,7 +351,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onCreateTutorialBind(u form) {
-        draftForm(form, DeferredActionU6.create(q.c().x()), "Dashboard");
+        draftForm(form, DeferredActionU6.create(q.c().x()));
     }
 
     @Override
@@ -397,7 +400,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onNewTutorialBind(u form) {
-        draftForm(form, DeferredActionU7.create(q.c().x()), "Dashboard");
+        draftForm(form, DeferredActionU7.create(q.c().x()));
         form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
     }
 
@@ -448,6 +451,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onNewHomeBind(u form) {
+        home = form;
         ((aa) a("greeting", form)).r("Hello " + name(user));
         if (dashboard != null) {
             if (dashboard.am() == null) {
@@ -469,17 +473,17 @@ public class HomeForm extends AppStateMachine {
         form.cV().a("List", '\ue8ef', LayoutApplyAction.create(this, new an("list", 1)));
         form.cV().a("Log out", '\ue9ba', CancelAction.create(this));
         form.cV().a("Exit", '\ue879', ExitAction.create(this));
-        List<f_2> items = new ArrayList<>(visible("Post"));
-        items.addAll(visible("Shop"));
+        List<f_2> items = new ArrayList<>(visible("Post", null, null));
+        items.addAll(visible("Shop", null, null));
         q.c().b(ActionForwarder18500.create(this, form, user, items, lists(form, "posts", "shops")));
     }
 
     @Override
     protected void onNewTabBind(u form) {
-        form.cV().a("Home", '\ue88a', DeferredActionU9.create(q.c().x()));
+        form.cV().a("Home", '\ue88a', DeferredActionU9.create(home));
         form.cV().a("Layout", '\ue8f0', LayoutSwapAction.create(this, form));
         form.cV().a("Stats", '\ue5d5', ActionForwarder16700.create());
-        List<f_2> items = new ArrayList<>(visible("Tutorial"));
+        List<f_2> items = new ArrayList<>(visible("Tutorial", null, null));
         items.addAll(f_2.a("_User", "type", "professional"));
         q.c().b(ActionForwarder18800.create(this, form, user, items, lists(form, "tutorials", "professionals")));
     }
@@ -514,7 +518,7 @@ public class HomeForm extends AppStateMachine {
         }
     }
 
-    /** Opens the gallery and shows the image picked on the component; null when none is */
+    /** Opens the gallery and shows the image picked on the component; gives the component's image after it */
     static w pickInto(l_2 target) {
         String path = q.c().z();
         if (path == null) {
@@ -533,26 +537,20 @@ public class HomeForm extends AppStateMachine {
             say("Location is not available");
             return;
         }
-        at(q.c().x(), at[0], at[1], at[0] + ", " + at[1]);
+        at(q.c().x()::a, at[0], at[1], at[0] + ", " + at[1]);
         if (address != null) address.r(at[0] + ", " + at[1]);
     }
 
-    // keeps a position and its address on a form, or on an object
-    private static void at(Object target, double lat, double lng, String address) {
-        if (target instanceof l_2) {
-            ((l_2) target).a("lat", lat);
-            ((l_2) target).a("lng", lng);
-            ((l_2) target).a("address", address);
-        } else {
-            ((f_2) target).a("lat", lat);
-            ((f_2) target).a("lng", lng);
-            ((f_2) target).a("address", address);
-        }
+    // keeps a position and its address, on a form or an object
+    private static void at(BiConsumer<String, Object> put, Object lat, Object lng, Object address) {
+        put.accept("lat", lat);
+        put.accept("lng", lng);
+        put.accept("address", address);
     }
 
-    // a form with a draft: a way back to the form left, and "Discard draft"
-    private static void draftForm(u form, b_2 leave, String leaveText) {
-        form.cV().a(leaveText, '\ue88a', leave);
+    // a form with a draft: a way back to the form left (named after it), and "Discard draft"
+    private static void draftForm(u form, b_2 leave) {
+        form.cV().a(q.c().x().aQ(), '\ue88a', leave);
         form.cV().a("Discard draft", '\ue872', ActionForwarder16900.create());
     }
 
@@ -632,10 +630,10 @@ public class HomeForm extends AppStateMachine {
         }
     }
 
-    // the objects of a class that everyone may see
-    private static List<f_2> visible(String type) {
+    // the objects of a class (whose field holds the value) that the viewer may see: hidden ones only by their owner
+    private static List<f_2> visible(String type, String field, Object value) {
         List<f_2> found = new ArrayList<>();
-        for (f_2 o : f_2.a(type, null, null)) {
+        for (f_2 o : f_2.a(type, field, value)) {
             if (!Boolean.TRUE.equals(o.b("hidden")) || o.b("owner") == k.n()) found.add(o);
         }
         return found;
@@ -659,7 +657,7 @@ public class HomeForm extends AppStateMachine {
     // the places: users and shops with a position
     private static List<Map<String, Object>> places() {
         List<f_2> all = new ArrayList<>(f_2.a("_User", null, null));
-        all.addAll(visible("Shop"));
+        all.addAll(visible("Shop", null, null));
         List<Map<String, Object>> places = new ArrayList<>();
         for (f_2 o : all) {
             if (o.b("lat") instanceof Double) places.add(place(o));
@@ -840,10 +838,12 @@ public class HomeForm extends AppStateMachine {
         s.d(helpful);
         button(s, "Share", DeferredActionF.create(o));
         button(s, "Reload", ItemLoadAction.create(host, o, back));
-        ao text = area(s, "comment", "");
-        button(s, own ? "Update details" : "Comment", ActionForwarder18100.create(host, !own, text, name(k.n()), o, back));
+        if (k.n() != null) {
+            ao text = area(s, "comment", "");
+            button(s, own ? "Update details" : "Comment", ActionForwarder18100.create(host, !own, text, name(k.n()), o, back));
+        }
         if (own) {
-            button(s, "Edit", DeferredActionFUW.create(host, o, s));
+            button(s, "Edit", DeferredActionFUW.create(host, o, back));
             button(s, "Delete", DeferredActionFW.create(host, o));
             button(s, "Hide", FormHideAction.create(o));
             button(s, "Publish", FormRefreshAction.create(o));
@@ -1163,7 +1163,8 @@ public class HomeForm extends AppStateMachine {
 
     // "Stats": how much the marketplace holds
     static void refreshAll(a_2 ev) {
-        say(visible("Post").size() + " posts, " + visible("Shop").size() + " shops, " + visible("Tutorial").size()
+        say(visible("Post", null, null).size() + " posts, " + visible("Shop", null, null).size() + " shops, "
+                + visible("Tutorial", null, null).size()
                 + " tutorials, " + f_2.a("_User", "type", "professional").size() + " professionals");
     }
 
@@ -1222,11 +1223,11 @@ public class HomeForm extends AppStateMachine {
     }
 
     static void showUserForm(HomeForm host, k user, u f, a_2 ev) {
-        list(host, "Posts of " + name(user), f_2.a("Post", "owner", user), f, false);
+        list(host, "Posts of " + name(user), visible("Post", "owner", user), f, false);
     }
 
     static void moveComponent(HomeForm host, k user, u f, a_2 ev) {
-        list(host, "Shops of " + name(user), f_2.a("Shop", "owner", user), f, false);
+        list(host, "Shops of " + name(user), visible("Shop", "owner", user), f, false);
     }
 
     static void resizeComponent(HomeForm host, k user, u f, a_2 ev) {
@@ -1316,7 +1317,7 @@ public class HomeForm extends AppStateMachine {
     }
 
     static void showMapUser(HomeForm host, Map m, k user, a_2 ev) {
-        at(user, (Double) m.get("lat"), (Double) m.get("lng"), (String) m.get("address"));
+        at(user::a, m.get("lat"), m.get("lng"), m.get("address"));
         if (save(user)) say("Your address is " + m.get("address"));
     }
 
@@ -1362,7 +1363,7 @@ public class HomeForm extends AppStateMachine {
     }
 
     static void runFUW4(HomeForm host, f_2 o, u f, a_2 ev) {
-        List<f_2> more = new ArrayList<>(f_2.a(o.a(), "owner", o.b("owner")));
+        List<f_2> more = visible(o.a(), "owner", o.b("owner"));
         more.remove(o);
         list(host, "More from " + name((f_2) o.b("owner")), more, f, false);
     }
@@ -1519,7 +1520,7 @@ public class HomeForm extends AppStateMachine {
     }
 
     static void runMFNW(HomeForm host, Map m, f_2 o, w pin, a_2 ev) {
-        at(o, (Double) m.get("lat"), (Double) m.get("lng"), (String) m.get("address"));
+        at(o::a, m.get("lat"), m.get("lng"), m.get("address"));
         if (save(o)) say(name(o) + " is at " + m.get("address"));
     }
 
@@ -1553,7 +1554,7 @@ public class HomeForm extends AppStateMachine {
     // "Choose": the place's address and position go to the form that opened the map
     static void runMNW(HomeForm host, Map m, n target, a_2 ev) {
         u form = (u) target;
-        at(form, (Double) m.get("lat"), (Double) m.get("lng"), (String) m.get("address"));
+        at(form::a, m.get("lat"), m.get("lng"), m.get("address"));
         for (String field : new String[] {"userAddress", "profAddress", "createShopAddress"}) {
             l_2 address = host.a(field, form);
             if (address != null) address.r((String) m.get("address"));
