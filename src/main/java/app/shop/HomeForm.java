@@ -518,14 +518,16 @@ public class HomeForm extends AppStateMachine {
         }
     }
 
-    /** Opens the gallery and shows the image picked on the component; gives the component's image after it */
-    static w pickInto(l_2 target) {
+    /** Opens the gallery: the image picked, or null, with a message, when none is */
+    static w pick() {
         String path = q.c().z();
-        if (path == null) {
-            say("No image picked");
-            return target.aR();
-        }
-        w picked = image(path);
+        if (path == null) say("No image picked");
+        return path == null ? null : image(path);
+    }
+
+    /** Shows the image picked in the gallery on the component; gives the component's image after it */
+    static w pickInto(l_2 target) {
+        w picked = pick();
         if (picked != null) target.a(picked);
         return target.aR();
     }
@@ -840,7 +842,8 @@ public class HomeForm extends AppStateMachine {
         button(s, "Reload", ItemLoadAction.create(host, o, back));
         if (k.n() != null) {
             ao text = area(s, "comment", "");
-            button(s, own ? "Update details" : "Comment", ActionForwarder18100.create(host, !own, text, name(k.n()), o, back));
+            button(s, own ? "Update details" : "Comment",
+                    ActionForwarder18100.create(host, !own, text, name(k.n()), o, back));
         }
         if (own) {
             button(s, "Edit", DeferredActionFUW.create(host, o, back));
@@ -1273,14 +1276,10 @@ public class HomeForm extends AppStateMachine {
 
     // "Change photo": the picked image, to use as the profile photo
     static void runKU(HomeForm host, k user, u f, a_2 ev) {
-        String path = q.c().z();
-        w picked = path == null ? null : image(path);
-        if (picked == null) {
-            say("No image picked");
-            return;
+        w picked = pick();
+        if (picked != null) {
+            button(image("New photo", picked, f), "Use as my photo", ComponentSwapAction.create(host, user, picked, f));
         }
-        u s = image("New photo", picked, f);
-        button(s, "Use as my photo", ComponentSwapAction.create(host, user, picked, f));
     }
 
     static void swapComponent(HomeForm host, k user, w photo, u f, a_2 ev) {
@@ -1417,14 +1416,10 @@ public class HomeForm extends AppStateMachine {
 
     // "Pick photo": the picked image, to use for the object
     static void runFUW2(HomeForm host, f_2 o, u f, a_2 ev) {
-        String path = q.c().z();
-        w picked = path == null ? null : image(path);
-        if (picked == null) {
-            say("No image picked");
-            return;
+        w picked = pick();
+        if (picked != null) {
+            button(image("New photo", picked, f), "Use this photo", ImageBindAction.create(host, o, picked, f));
         }
-        u s = image("New photo", picked, f);
-        button(s, "Use this photo", ImageBindAction.create(host, o, picked, f));
     }
 
     static void bindImage(HomeForm host, f_2 o, w photo, u f, a_2 ev) {
@@ -1449,25 +1444,22 @@ public class HomeForm extends AppStateMachine {
     }
 
     static void runFW(HomeForm host, f_2 o, a_2 ev) {
-        try {
-            o.e();
-        } catch (e ex) {
-            say(ex.getMessage());
-            return;
-        }
-        say(name(o) + " deleted");
-        host.showDashboard(k.n());
+        if (delete(o)) host.showDashboard(k.n());
     }
 
     static void deleteItem(HomeForm host, f_2 o, n row, a_2 ev) {
+        if (delete(o)) row.am().e(row);
+    }
+
+    static boolean delete(f_2 o) {
         try {
             o.e();
         } catch (e ex) {
             say(ex.getMessage());
-            return;
+            return false;
         }
-        row.am().e(row);
         say(name(o) + " deleted");
+        return true;
     }
 
     static void saveItem(HomeForm host, f_2 o, n row, a_2 ev) {
@@ -1667,7 +1659,10 @@ public class HomeForm extends AppStateMachine {
 
     static void swapLayout(HomeForm host, u f, a_2 ev) {
         for (l_2 c : f.aC()) {
-            if (c.getClass() == n.class) ((n) c).a(((n) c).aE() != null && ((n) c).aE().a() > 1 ? null : new an("grid", 2));
+            if (c.getClass() == n.class) {
+                n list = (n) c;
+                list.a(list.aE() != null && list.aE().a() > 1 ? null : new an("grid", 2));
+            }
         }
     }
 
