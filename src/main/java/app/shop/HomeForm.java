@@ -506,7 +506,8 @@ public class HomeForm extends AppStateMachine {
     /** The name a user or an object shows under */
     static String name(f_2 o) {
         if (!(o instanceof k)) return o.c("title");
-        return o.c("business").isEmpty() ? o.c("fullname") : o.c("fullname") + " (" + o.c("business") + ")";
+        String name = o.c("fullname").isEmpty() ? ((k) o).g() : o.c("fullname");
+        return o.c("business").isEmpty() ? name : name + " (" + o.c("business") + ")";
     }
 
     static w image(String path) {
