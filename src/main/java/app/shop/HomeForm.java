@@ -533,13 +533,17 @@ public class HomeForm extends AppStateMachine {
         return target.aR();
     }
 
+    // the device's position, or null, with a message, when it has none
+    private static double[] position() {
+        double[] at = q.c().y();
+        if (at == null) say("Location is not available");
+        return at;
+    }
+
     // fills the address from the device's position and keeps the position on the form
     private static void locate(ap address) {
-        double[] at = q.c().y();
-        if (at == null) {
-            say("Location is not available");
-            return;
-        }
+        double[] at = position();
+        if (at == null) return;
         at(q.c().x()::a, at[0], at[1], at[0] + ", " + at[1]);
         if (address != null) address.r(at[0] + ", " + at[1]);
     }
@@ -1556,9 +1560,8 @@ public class HomeForm extends AppStateMachine {
     }
 
     static void runMNW2(HomeForm host, Map m, n c, a_2 ev) {
-        double[] at = q.c().y();
-        if (at == null) say("Location is not available");
-        else say(String.format("%s is %.1f km away", m.get("name"), km(m, at[0], at[1])));
+        double[] at = position();
+        if (at != null) say(String.format("%s is %.1f km away", m.get("name"), km(m, at[0], at[1])));
     }
 
     // "Around": the places within reach of this one
@@ -1571,9 +1574,8 @@ public class HomeForm extends AppStateMachine {
     }
 
     static void runMNW4(HomeForm host, Map m, n c, a_2 ev) {
-        double[] at = q.c().y();
-        if (at == null) say("Location is not available");
-        else say("Route from " + at[0] + ", " + at[1] + " to " + m.get("address"));
+        double[] at = position();
+        if (at != null) say("Route from " + at[0] + ", " + at[1] + " to " + m.get("address"));
     }
 
     static void runMNW5(HomeForm host, Map m, n c, a_2 ev) {
