@@ -81,13 +81,15 @@ public abstract class AppStateMachine extends f {
                     }
                 } catch(IOException e) {
                     // The exception is only printed, not rethrown, so on failure resourceFile
-                    // keeps its null value and execution continues.
+                    // keeps its null value and execution continues to the no-resources branch.
                     e.printStackTrace();
                 }
             }
             // applyTheme runs before c(themeName), a(resourceFile) and onThemeLoaded, so the first
-            // theme is already in place when those run.
-            applyTheme(resourceFile);
+            // theme is already in place when those run; a failed load has no theme to apply.
+            if(resourceFile != null) {
+                applyTheme(resourceFile);
+            }
         }
         
         u current;
@@ -114,9 +116,9 @@ public abstract class AppStateMachine extends f {
             // called.
             current.bX();
             
-            // g(current) is the form-hide dispatch below, so on this branch the matching on...Hide
-            // hook fires for the initial form right after it is bound.
-            g(current);
+            // e(current) is the form-shown dispatch below, so the matching on...Shown hook fires
+            // for the initial form once it is shown, as on the branch above.
+            e(current);
         }
         // The same variable carries the form from whichever branch ran.
         return current;

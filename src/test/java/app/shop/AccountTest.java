@@ -18,6 +18,10 @@ public class AccountTest extends ShopTest {
         assertEquals("ffffff", i.a().a("bgColor"));
         assertEquals("InitialWelcome", shown());
         assertEquals("Welcome", form().aQ());
+        // opened again from the resources already loaded, the welcome shows its photos the same way
+        quick(() -> new HomeForm("/theme").openForm(null, "/theme", false));
+        assertEquals("InitialWelcome", shown());
+        assertNotNull(find("SpanLabel1").aR());
     }
 
     @Test
