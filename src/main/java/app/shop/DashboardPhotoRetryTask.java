@@ -40,7 +40,7 @@ class DashboardPhotoRetryTask implements b_2 {
                 i = index + 1;
             } else {
                 // Runs once after the last pair, or at once when names is empty.
-                this.form.cV().a("To dashboard", '\ue7fd', DeferredActionHolder2.create(this));
+                this.form.cV().a("To dashboard", '\ue7fd', DashboardOpenRetryAction.create(this));
                 return;
             }
         }

@@ -40,7 +40,7 @@ class DashboardPhotoTask implements b_2 {
                 i = index + 1;
             } else {
                 // Runs once after the last pair, or at once when names is empty.
-                this.form.cV().a("To dashboard", '\ue7fd', DeferredActionHolder.create(this));
+                this.form.cV().a("To dashboard", '\ue7fd', DashboardOpenAction.create(this));
                 return;
             }
         }

@@ -103,7 +103,7 @@ public class HomeForm extends AppStateMachine {
         List<String> names = new ArrayList<>();
         for (f_2 pro : f_2.a("_User", "type", "professional")) names.add(pro.c("fullname"));
         ((c_2) a("AutoCompleteTextField", form)).a(names);
-        form.cV().a(q.c().x().aQ(), '\ue88a', DeferredActionU13.create(q.c().x()));
+        form.cV().a(q.c().x().aQ(), '\ue88a', MainReturnAction.create(q.c().x()));
         form.cV().a("Back", '\ue5c4', BackAction.create(this));
     }
 
@@ -129,7 +129,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onLoginFormBind(u form) {
-        form.cV().a(q.c().x().aQ(), '\ue88a', DeferredActionU10.create(q.c().x()));
+        form.cV().a(q.c().x().aQ(), '\ue88a', LoginFormReturnAction.create(q.c().x()));
     }
 
     @Override
@@ -170,7 +170,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onUserSignUpBind(u form) {
-        draftForm(form, DeferredActionU11.create(q.c().x()));
+        draftForm(form, UserSignUpReturnAction.create(q.c().x()));
     }
 
     @Override
@@ -202,7 +202,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onProfessionalSignUpBind(u form) {
-        draftForm(form, DeferredActionU12.create(q.c().x()));
+        draftForm(form, ProfessionalSignUpReturnAction.create(q.c().x()));
     }
 
     @Override
@@ -245,7 +245,7 @@ public class HomeForm extends AppStateMachine {
         getProfProfileEditFullname().r(me.c("fullname"));
         getProfProfileEditPhoneNumber().r(me.c("phone"));
         getProfProfileEditEmail().r(me.c("email"));
-        draftForm(form, DeferredActionU8.create(q.c().x()));
+        draftForm(form, UpdateBusinessProfileReturnAction.create(q.c().x()));
     }
 
     @Override
@@ -284,9 +284,9 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onCreateShopBind(u form) {
-        draftForm(form, DeferredActionU4.create(q.c().x()));
-        form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
-        form.cV().a("View photo", '\ue3f4', DeferredActionEK.create(this, getCreateShopImage()));
+        draftForm(form, CreateShopReturnAction.create(q.c().x()));
+        form.cV().a("Clear", '\ue14c', FormClearAction.create());
+        form.cV().a("View photo", '\ue3f4', ShopPhotoViewAction.create(this, getCreateShopImage()));
     }
 
     @Override
@@ -325,8 +325,8 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onPostNewBind(u form) {
-        draftForm(form, DeferredActionU5.create(q.c().x()));
-        form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
+        draftForm(form, PostNewReturnAction.create(q.c().x()));
+        form.cV().a("Clear", '\ue14c', FormClearAction.create());
     }
 
     @Override
@@ -351,7 +351,7 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onCreateTutorialBind(u form) {
-        draftForm(form, DeferredActionU6.create(q.c().x()));
+        draftForm(form, CreateTutorialReturnAction.create(q.c().x()));
     }
 
     @Override
@@ -400,8 +400,8 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onNewTutorialBind(u form) {
-        draftForm(form, DeferredActionU7.create(q.c().x()));
-        form.cV().a("Clear", '\ue14c', ActionForwarder16000.create());
+        draftForm(form, NewTutorialReturnAction.create(q.c().x()));
+        form.cV().a("Clear", '\ue14c', FormClearAction.create());
     }
 
     @Override
@@ -456,36 +456,36 @@ public class HomeForm extends AppStateMachine {
         if (dashboard != null) {
             if (dashboard.am() == null) {
                 dashboard.q("add");
-                dashboard.a(DeferredActionNone2.create(this));
+                dashboard.a(PostNewOpenAction.create(this));
             }
             form.d(dashboard);
-            form.cV().a("Photo", '\ue3f4', DeferredActionUW.create(this, form, dashboard.aR()));
+            form.cV().a("Photo", '\ue3f4', DashboardPhotoShowAction.create(this, form, dashboard.aR()));
         }
-        form.cV().a("My profile", '\ue7fd', DeferredActionKNone2.create(this, user));
-        form.cV().a("Edit profile", '\ue3c9', DeferredActionKNone.create(this, user));
-        form.cV().a("New shop", '\ue8d1', DeferredActionNone.create(this));
-        form.cV().a("New post", '\ue145', DeferredActionNone2.create(this));
-        form.cV().a("New tutorial", '\ue865', DeferredActionNone3.create(this));
-        form.cV().a("Map", '\ue55b', DeferredActionU.create(this, form));
-        form.cV().a("My bookings", '\ue878', DeferredActionUK.create(this, form));
-        form.cV().a("Stats", '\ue5d5', ActionForwarder16700.create());
+        form.cV().a("My profile", '\ue7fd', MyProfileOpenAction.create(this, user));
+        form.cV().a("Edit profile", '\ue3c9', ProfileEditAction.create(this, user));
+        form.cV().a("New shop", '\ue8d1', CreateShopOpenAction.create(this));
+        form.cV().a("New post", '\ue145', PostNewOpenAction.create(this));
+        form.cV().a("New tutorial", '\ue865', CreateTutorialOpenAction.create(this));
+        form.cV().a("Map", '\ue55b', MapOpenAction.create(this, form));
+        form.cV().a("My bookings", '\ue878', BookingsShowAction.create(this, form));
+        form.cV().a("Stats", '\ue5d5', StatsShowAction.create());
         form.cV().a("Grid", '\ue8f0', LayoutApplyAction.create(this, new an("grid", 2)));
         form.cV().a("List", '\ue8ef', LayoutApplyAction.create(this, new an("list", 1)));
-        form.cV().a("Log out", '\ue9ba', CancelAction.create(this));
+        form.cV().a("Log out", '\ue9ba', LogOutAction.create(this));
         form.cV().a("Exit", '\ue879', ExitAction.create(this));
         List<f_2> items = new ArrayList<>(visible("Post", null, null));
         items.addAll(visible("Shop", null, null));
-        q.c().b(ActionForwarder18500.create(this, form, user, items, lists(form, "posts", "shops")));
+        q.c().b(HomeBatchTask.create(this, form, user, items, lists(form, "posts", "shops")));
     }
 
     @Override
     protected void onNewTabBind(u form) {
-        form.cV().a("Home", '\ue88a', DeferredActionU9.create(home));
+        form.cV().a("Home", '\ue88a', HomeShowAction.create(home));
         form.cV().a("Layout", '\ue8f0', LayoutSwapAction.create(this, form));
-        form.cV().a("Stats", '\ue5d5', ActionForwarder16700.create());
+        form.cV().a("Stats", '\ue5d5', StatsShowAction.create());
         List<f_2> items = new ArrayList<>(visible("Tutorial", null, null));
         items.addAll(f_2.a("_User", "type", "professional"));
-        q.c().b(ActionForwarder18800.create(this, form, user, items, lists(form, "tutorials", "professionals")));
+        q.c().b(NewTabBatchTask.create(this, form, user, items, lists(form, "tutorials", "professionals")));
     }
 
     private n[] lists(u form, String... names) {
@@ -558,7 +558,7 @@ public class HomeForm extends AppStateMachine {
     // a form with a draft: a way back to the form left (named after it), and "Discard draft"
     private static void draftForm(u form, b_2 leave) {
         form.cV().a(q.c().x().aQ(), '\ue88a', leave);
-        form.cV().a("Discard draft", '\ue872', ActionForwarder16900.create());
+        form.cV().a("Discard draft", '\ue872', DraftDiscardAction.create());
     }
 
     // copies what the form keeps beside its fields (texts, position) onto the object
@@ -738,20 +738,20 @@ public class HomeForm extends AppStateMachine {
         n row = new n();
         row.q(o.b());
         if (o instanceof k) {
-            button(row, name(o), ActionForwarder17200.create(host, (k) o, f));
+            button(row, name(o), ListProfileOpenAction.create(host, (k) o, f));
             return row;
         }
-        b_2 open = o.a().equals("Shop") ? ActionForwarder18600.create(host, o, f)
-                : o.a().equals("Tutorial") ? ActionForwarder18900.create(host, o, f)
-                : ActionForwarder18300.create(host, o, f);
+        b_2 open = o.a().equals("Shop") ? ShopOpenAction.create(host, o, f)
+                : o.a().equals("Tutorial") ? TutorialOpenAction.create(host, o, f)
+                : PostOpenAction.create(host, o, f);
         button(row, name(o), open);
         e_2 like = new e_2("Like " + count(o, "likes"));
-        like.a(ModelRefreshAction.create(o, like));
+        like.a(ListLikeAction.create(o, like));
         row.d(like);
         if (o.b("owner") == k.n()) {
             button(row, "Delete", ItemDeleteAction.create(host, o, row));
         } else if (inSaved) {
-            button(row, "Remove", ItemUpdateAction.create(host, o, row));
+            button(row, "Remove", SavedRemoveAction.create(host, o, row));
         } else if (k.n() != null) {
             button(row, "Save", ItemSaveAction.create(host, o, row));
         }
@@ -769,50 +769,50 @@ public class HomeForm extends AppStateMachine {
         }
         if (items.size() > BATCH) {
             List rest = items.subList(BATCH, items.size());
-            q.c().b(alt ? ActionForwarder18800.create(host, f, viewer, rest, lists)
-                    : ActionForwarder18500.create(host, f, viewer, rest, lists));
+            q.c().b(alt ? NewTabBatchTask.create(host, f, viewer, rest, lists)
+                    : HomeBatchTask.create(host, f, viewer, rest, lists));
         }
     }
 
     static void list(HomeForm host, String title, List<f_2> items, u back, boolean inSaved) {
-        u s = screen("list", title, ViewShowAction.create(back));
+        u s = screen("list", title, ListBackAction.create(back));
         if (items.isEmpty()) label(s, "Nothing yet");
         for (f_2 o : items) s.d(row(host, o, s, inSaved));
-        button(s, "Close", ActionForwarder17800.create(back));
+        button(s, "Close", ListCloseAction.create(back));
         s.bX();
     }
 
     static void profile(HomeForm host, k user, u back) {
-        u s = screen("profile", name(user), ViewCloseAction.create(back));
+        u s = screen("profile", name(user), ProfileBackAction.create(back));
         boolean own = user == k.n();
         label(s, user.c("type"));
         label(s, user.c("phone"));
         label(s, user.c("email"));
         label(s, user.c("address"));
         w photo = (w) user.b("image");
-        if (photo != null) button(s, "Photo", ActionForwarder16100.create(host, user, s, photo));
-        button(s, "About", ActionForwarder17700.create(host, user, s));
-        button(s, "Posts", ActionForwarder15400.create(host, user, s));
-        button(s, "Shops", ComponentMoveAction.create(host, user, s));
-        button(s, "Nearby", ComponentHideAction.create(host, user, s));
-        button(s, "Call", ComponentFocusAction.create(user));
-        button(s, "E-mail", DeferredActionK.create(user));
+        if (photo != null) button(s, "Photo", ProfilePhotoShowAction.create(host, user, s, photo));
+        button(s, "About", AboutShowAction.create(host, user, s));
+        button(s, "Posts", UserPostsShowAction.create(host, user, s));
+        button(s, "Shops", UserShopsShowAction.create(host, user, s));
+        button(s, "Nearby", NearbyOpenAction.create(host, user, s));
+        button(s, "Call", UserCallAction.create(user));
+        button(s, "E-mail", UserMailAction.create(user));
         if (own) {
             ao about = area(s, "about", user.c("details"));
-            button(s, "Save about", ActionForwarder16300.create(host, about, user));
-            button(s, "Saved", ComponentResizeAction.create(host, user, s));
-            button(s, "Change photo", DeferredActionKU.create(host, user, s));
-            button(s, "Reset password", DeferredActionK2.create(user));
-            button(s, "Delete account", ComponentRemoveAction.create(host, user));
+            button(s, "Save about", AboutSaveAction.create(host, about, user));
+            button(s, "Saved", SavedShowAction.create(host, user, s));
+            button(s, "Change photo", ProfilePhotoChangeAction.create(host, user, s));
+            button(s, "Reset password", UserPasswordResetAction.create(user));
+            button(s, "Delete account", AccountDeleteAction.create(host, user));
         } else if ("professional".equals(user.c("type")) && k.n() != null) {
-            button(s, "Book", DeferredActionKUW.create(host, user, s));
+            button(s, "Book", BookingOpenAction.create(host, user, s));
         }
-        button(s, "Close", ActionForwarder16400.create(back));
+        button(s, "Close", ProfileCloseAction.create(back));
         s.bX();
     }
 
     static void object(HomeForm host, f_2 o, u back) {
-        u s = screen("object", name(o), ViewHideAction.create(back));
+        u s = screen("object", name(o), ItemBackAction.create(back));
         k owner = (k) o.b("owner");
         boolean own = owner != null && owner == k.n();
         label(s, o.a() + (Boolean.TRUE.equals(o.b("hidden")) ? " (hidden)" : ""));
@@ -820,66 +820,66 @@ public class HomeForm extends AppStateMachine {
         if (photo != null) {
             j thumb = new j(photo);
             thumb.q("thumb");
-            thumb.a(ActionForwarder17900.create(host, name(o), photo, thumb));
+            thumb.a(ThumbOpenAction.create(host, name(o), photo, thumb));
             s.d(thumb);
-            button(s, "Show photo", ImageLoadAction.create(host, o, photo, s));
-            button(s, "All photos", ImageShowAction.create(host, o, photo, s));
+            button(s, "Show photo", PhotoShowAction.create(host, o, photo, s));
+            button(s, "All photos", AllPhotosShowAction.create(host, o, photo, s));
         }
-        button(s, "Show more", DeferredActionFNW.create(host, o, s));
-        button(s, "Comments", DeferredActionFNW2.create(host, o, s));
+        button(s, "Show more", DetailsShowAction.create(host, o, s));
+        button(s, "Comments", CommentsShowAction.create(host, o, s));
         if (o.a().equals("Tutorial")) {
-            button(s, "Steps", DeferredActionFNW4.create(host, o, s));
+            button(s, "Steps", StepsShowAction.create(host, o, s));
             button(s, "Video", TextShowAction.create(o.c("video")));
         }
         if (o.a().equals("Shop")) button(s, "Address", TextShowAction.create(o.c("address")));
         if (owner != null) {
-            button(s, "By " + name(owner), ActionForwarder17300.create(host, owner));
-            button(s, "Owner info", DeferredActionFNW3.create(host, o, s));
-            button(s, "More from owner", DeferredActionFUW4.create(host, o, s));
+            button(s, "By " + name(owner), OwnerProfileOpenAction.create(host, owner));
+            button(s, "Owner info", OwnerInfoShowAction.create(host, o, s));
+            button(s, "More from owner", MoreFromOwnerShowAction.create(host, o, s));
         }
         e_2 like = new e_2("Like " + count(o, "likes"));
-        like.a(ModelBindAction.create(o, like, s));
+        like.a(ItemLikeAction.create(o, like, s));
         s.d(like);
         e_2 helpful = new e_2("Helpful " + count(o, "helpful"));
-        helpful.a(ModelSyncAction.create(o, helpful, s));
+        helpful.a(HelpfulMarkAction.create(o, helpful, s));
         s.d(helpful);
-        button(s, "Share", DeferredActionF.create(o));
+        button(s, "Share", ItemShareAction.create(o));
         button(s, "Reload", ItemLoadAction.create(host, o, back));
         if (k.n() != null) {
             ao text = area(s, "comment", "");
             button(s, own ? "Update details" : "Comment",
-                    ActionForwarder18100.create(host, !own, text, name(k.n()), o, back));
+                    ItemTextSaveAction.create(host, !own, text, name(k.n()), o, back));
         }
         if (own) {
-            button(s, "Edit", DeferredActionFUW.create(host, o, back));
-            button(s, "Delete", DeferredActionFW.create(host, o));
-            button(s, "Hide", FormHideAction.create(o));
-            button(s, "Publish", FormRefreshAction.create(o));
-            button(s, "Duplicate", ItemAddAction.create(host, o, back));
-            button(s, "Share as post", ItemRenderAction.create(host, o, s));
-            if (o.a().equals("Shop")) button(s, "Place on map", DeferredActionFUW3.create(host, o, s));
+            button(s, "Edit", ItemEditAction.create(host, o, back));
+            button(s, "Delete", ShownItemDeleteAction.create(host, o));
+            button(s, "Hide", ItemHideAction.create(o));
+            button(s, "Publish", ItemPublishAction.create(o));
+            button(s, "Duplicate", ItemDuplicateAction.create(host, o, back));
+            button(s, "Share as post", ItemShareAsPostAction.create(host, o, s));
+            if (o.a().equals("Shop")) button(s, "Place on map", ShopPlaceAction.create(host, o, s));
         } else {
-            button(s, "Report", FormReloadAction.create(o));
+            button(s, "Report", ItemReportAction.create(o));
         }
-        button(s, "Close", ActionForwarder16800.create(back));
+        button(s, "Close", ItemCloseAction.create(back));
         s.bX();
     }
 
     static void edit(HomeForm host, f_2 o, u back) {
-        u s = screen("edit", "Edit " + name(o), ViewDisposeAction.create(back));
+        u s = screen("edit", "Edit " + name(o), EditBackAction.create(back));
         ao title = area(s, "title", o.c("title"));
         ao details = area(s, "details", o.c("details"));
-        button(s, "Save", DeferredActionFAAUU.create(host, o, title, details, back));
-        button(s, "Pick photo", DeferredActionFUW2.create(host, o, s));
-        if (o.b("image") != null) button(s, "Undo photo", ImageDrawAction.create(host, o, (w) o.b("image"), s));
-        button(s, "Close", ActionForwarder17000.create(back));
+        button(s, "Save", ItemEditSaveAction.create(host, o, title, details, back));
+        button(s, "Pick photo", ItemPhotoPickAction.create(host, o, s));
+        if (o.b("image") != null) button(s, "Undo photo", ItemPhotoUndoAction.create(host, o, (w) o.b("image"), s));
+        button(s, "Close", EditCloseAction.create(back));
         s.bX();
     }
 
     static u image(String title, w photo, u back) {
-        u s = screen("image", title, ViewLockAction.create(back));
+        u s = screen("image", title, ImageBackAction.create(back));
         s.d(new com.codename1.e.f(photo));
-        button(s, "Close", ActionForwarder18200.create(back));
+        button(s, "Close", ImageCloseAction.create(back));
         s.bX();
         return s;
     }
@@ -888,22 +888,22 @@ public class HomeForm extends AppStateMachine {
     static void editor(HomeForm host, String key, String title, String fallback) {
         u form = q.c().x();
         String kept = form.b(key) == null ? fallback : (String) form.b(key);
-        u s = screen("editor", title, ViewUpdateAction.create(form));
+        u s = screen("editor", title, EditorBackAction.create(form));
         ao area = area(s, "text", kept);
-        b_2 save = key.equals("step1") ? ActionForwarder1300.create(host, area, form)
-                : key.equals("step2") ? ActionForwarder1900.create(host, area, form)
-                : key.equals("step3") ? ActionForwarder2100.create(host, area, form)
-                : key.equals("conclusion") ? DeferredActionAOUW.create(host, area, form)
-                : StyleApplyAction.create(host, area, form);
+        b_2 save = key.equals("step1") ? Step1KeepAction.create(host, area, form)
+                : key.equals("step2") ? Step2KeepAction.create(host, area, form)
+                : key.equals("step3") ? Step3KeepAction.create(host, area, form)
+                : key.equals("conclusion") ? ConclusionKeepAction.create(host, area, form)
+                : DetailsKeepAction.create(host, area, form);
         button(s, "Save", save);
         ao words = new ao();
         ao characters = new ao();
-        button(s, "Count", StyleUpdateAction.create(host, area, words, characters));
+        button(s, "Count", TextCountAction.create(host, area, words, characters));
         s.d(words);
         s.d(characters);
-        button(s, "Undo", TextSetAction.create(host, kept, s));
-        button(s, "Clear", ViewResetAction.create(s));
-        button(s, "Close", ActionForwarder18400.create(form));
+        button(s, "Undo", TextUndoAction.create(host, kept, s));
+        button(s, "Clear", EditorClearAction.create(s));
+        button(s, "Close", EditorCloseAction.create(form));
         s.bX();
     }
 
@@ -916,7 +916,7 @@ public class HomeForm extends AppStateMachine {
 
     // the map: places to pick for a form (target), to move an object to, or to look at
     static void map(HomeForm host, n target, f_2 o, u back) {
-        u s = screen("map", "Map", ViewRefreshAction.create(back));
+        u s = screen("map", "Map", MapBackAction.create(back));
         w pin = image("/beauty.png").b(16, 16);
         List<Map<String, Object>> places = places();
         if (places.isEmpty()) label(s, "No places yet");
@@ -925,53 +925,53 @@ public class HomeForm extends AppStateMachine {
             s.d(row);
             label(row, place.get("name") + ", " + place.get("address"));
             if (target != null) {
-                button(row, "Choose", DeferredActionMNW.create(host, place, target));
+                button(row, "Choose", PlaceChooseAction.create(host, place, target));
             } else if (o != null) {
-                button(row, "Move here", DeferredActionMFNW.create(host, place, o, pin));
-                button(row, "Use its photo", DeferredActionMFNW2.create(host, place, o, (w) place.get("image")));
+                button(row, "Move here", ItemMoveAction.create(host, place, o, pin));
+                button(row, "Use its photo", PlacePhotoUseAction.create(host, place, o, (w) place.get("image")));
             } else {
-                button(row, "Open", ActionForwarder18000.create(host, pin, place, s));
+                button(row, "Open", PlaceOpenAction.create(host, pin, place, s));
             }
         }
-        button(s, "Close", ActionForwarder18700.create(back));
+        button(s, "Close", MapCloseAction.create(back));
         s.bX();
     }
 
     static void place(HomeForm host, w pin, Map<String, Object> place, u back) {
-        u s = screen("place", (String) place.get("name"), ActionForwarder16200.create(back));
+        u s = screen("place", (String) place.get("name"), PlaceBackAction.create(back));
         s.d(new j(pin));
-        button(s, "Open", ActionForwarder16500.create(host, place, s));
-        button(s, "Info", ActionForwarder16600.create(host, place, s));
-        button(s, "Distance", DeferredActionMNW2.create(host, place, s));
-        button(s, "Around", DeferredActionMNW3.create(host, place, s));
-        button(s, "Directions", DeferredActionMNW4.create(host, place, s));
-        button(s, "Share", DeferredActionMNW5.create(host, place, s));
-        if (k.n() != null) button(s, "Set as my address", ActionForwarder17600.create(host, place, k.n()));
-        button(s, "Close", DeferredActionU3.create(back));
+        button(s, "Open", PlaceItemOpenAction.create(host, place, s));
+        button(s, "Info", PlaceInfoShowAction.create(host, place, s));
+        button(s, "Distance", DistanceShowAction.create(host, place, s));
+        button(s, "Around", AroundShowAction.create(host, place, s));
+        button(s, "Directions", DirectionsShowAction.create(host, place, s));
+        button(s, "Share", PlaceShareAction.create(host, place, s));
+        if (k.n() != null) button(s, "Set as my address", AddressSetAction.create(host, place, k.n()));
+        button(s, "Close", PlaceCloseAction.create(back));
         s.bX();
     }
 
     static void results(HomeForm host, List<f_2> found, u back) {
-        u s = screen("results", found.size() + " found", ActionForwarder15900.create(back));
+        u s = screen("results", found.size() + " found", ResultsBackAction.create(back));
         for (f_2 pro : found) {
             n row = new n();
             s.d(row);
-            button(row, name(pro), ActionForwarder17100.create(host, (k) pro));
-            button(row, "Info", ActionForwarder15700.create(host, pro, row, place(pro)));
+            button(row, name(pro), FoundProfileOpenAction.create(host, (k) pro));
+            button(row, "Info", FoundInfoShowAction.create(host, pro, row, place(pro)));
         }
-        button(s, "Close", DeferredActionU2.create(back));
+        button(s, "Close", ResultsCloseAction.create(back));
         s.bX();
     }
 
     static void nearby(HomeForm host, k user, u back) {
-        u s = screen("nearby", "Near " + name(user), ActionForwarder15500.create(back));
+        u s = screen("nearby", "Near " + name(user), NearbyBackAction.create(back));
         n found = new n();
         found.q("found");
         w pin = image("/beauty.png").b(16, 16);
-        button(s, "Within " + (int) NEAR_KM + " km", ActionForwarder17400.create(host, user, found, pin));
-        button(s, "All by distance", ActionForwarder17500.create(host, user, found, pin));
+        button(s, "Within " + (int) NEAR_KM + " km", NearShowAction.create(host, user, found, pin));
+        button(s, "All by distance", ByDistanceShowAction.create(host, user, found, pin));
         s.d(found);
-        button(s, "Close", ActionForwarder2000.create(back));
+        button(s, "Close", NearbyCloseAction.create(back));
         s.bX();
     }
 
@@ -998,7 +998,7 @@ public class HomeForm extends AppStateMachine {
     }
 
     static void booking(HomeForm host, k pro, u back) {
-        u s = screen("booking", "Book " + name(pro), ActionForwarder15600.create(back));
+        u s = screen("booking", "Book " + name(pro), BookingBackAction.create(back));
         ak service = new ak();
         service.q("service");
         service.a(SERVICES);
@@ -1006,8 +1006,8 @@ public class HomeForm extends AppStateMachine {
         ap note = new ap();
         note.q("note");
         s.d(note);
-        button(s, "Confirm", ActionForwarder15800.create(host, service, note, pro, back));
-        button(s, "Close", ActionForwarder2200.create(back));
+        button(s, "Confirm", BookingConfirmAction.create(host, service, note, pro, back));
+        button(s, "Close", BookingCloseAction.create(back));
         s.bX();
     }
 
@@ -1022,136 +1022,136 @@ public class HomeForm extends AppStateMachine {
 
     // a form only: the way back from the screens built here
 
-    static void showForm(u f, a_2 ev) {
+    static void backFromNearby(u f, a_2 ev) {
         back(f);
     }
 
-    static void hideForm(u f, a_2 ev) {
+    static void backFromBooking(u f, a_2 ev) {
         back(f);
     }
 
-    static void showFormSimple(u f, a_2 ev) {
+    static void backFromResults(u f, a_2 ev) {
         back(f);
     }
 
-    static void hideFormStatus(u f, a_2 ev) {
+    static void backFromPlace(u f, a_2 ev) {
         back(f);
     }
 
-    static void showFormBinding(u f, a_2 ev) {
+    static void closeProfile(u f, a_2 ev) {
         back(f);
     }
 
-    static void refreshLater(u f, a_2 ev) {
+    static void closeItem(u f, a_2 ev) {
         back(f);
     }
 
-    static void loadForm(u f, a_2 ev) {
+    static void closeEdit(u f, a_2 ev) {
         back(f);
     }
 
-    static void reloadForm(u f, a_2 ev) {
+    static void closeList(u f, a_2 ev) {
         back(f);
     }
 
-    static void reloadFormSimple(u f, a_2 ev) {
+    static void closeImage(u f, a_2 ev) {
         back(f);
     }
 
-    static void refreshHome(u f, a_2 ev) {
+    static void closeEditor(u f, a_2 ev) {
         back(f);
     }
 
-    static void showFormAlt(u f, a_2 ev) {
+    static void closeMap(u f, a_2 ev) {
         back(f);
     }
 
-    static void refreshForm(u f, a_2 ev) {
+    static void closeNearby(u f, a_2 ev) {
         back(f);
     }
 
-    static void showAlt(u f, a_2 ev) {
+    static void closeBooking(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU2(u f, a_2 ev) {
+    static void closeResults(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU3(u f, a_2 ev) {
+    static void closePlace(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU4(u f, a_2 ev) {
+    static void returnFromCreateShop(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU5(u f, a_2 ev) {
+    static void returnFromPostNew(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU6(u f, a_2 ev) {
+    static void returnFromCreateTutorial(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU7(u f, a_2 ev) {
+    static void returnFromNewTutorial(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU8(u f, a_2 ev) {
+    static void returnFromUpdateBusinessProfile(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU9(u f, a_2 ev) {
+    static void showHome(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU10(u f, a_2 ev) {
+    static void returnFromLoginForm(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU11(u f, a_2 ev) {
+    static void returnFromUserSignUp(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU12(u f, a_2 ev) {
+    static void returnFromProfessionalSignUp(u f, a_2 ev) {
         back(f);
     }
 
-    static void runU13(u f, a_2 ev) {
+    static void returnFromMain(u f, a_2 ev) {
         back(f);
     }
 
-    static void closeView(u f, a_2 ev) {
+    static void backFromProfile(u f, a_2 ev) {
         back(f);
     }
 
-    static void disposeView(u f, a_2 ev) {
+    static void backFromEdit(u f, a_2 ev) {
         back(f);
     }
 
-    static void hideView(u f, a_2 ev) {
+    static void backFromItem(u f, a_2 ev) {
         back(f);
     }
 
-    static void lockView(u f, a_2 ev) {
+    static void backFromImage(u f, a_2 ev) {
         back(f);
     }
 
-    static void refreshView(u f, a_2 ev) {
+    static void backFromMap(u f, a_2 ev) {
         back(f);
     }
 
-    static void showView(u f, a_2 ev) {
+    static void backFromList(u f, a_2 ev) {
         back(f);
     }
 
-    static void updateView(u f, a_2 ev) {
+    static void backFromEditor(u f, a_2 ev) {
         back(f);
     }
 
     // empties every text area of the form
-    static void resetView(u f, a_2 ev) {
+    static void clearEditor(u f, a_2 ev) {
         clear(f);
     }
 
@@ -1165,19 +1165,19 @@ public class HomeForm extends AppStateMachine {
     // nothing, or only the state machine: the commands of the dashboard and the forms
 
     // "Clear": empties the fields of the form the event came from
-    static void resetView(a_2 ev) {
+    static void clearForm(a_2 ev) {
         clear(q.c().x());
     }
 
     // "Stats": how much the marketplace holds
-    static void refreshAll(a_2 ev) {
+    static void showStats(a_2 ev) {
         say(visible("Post", null, null).size() + " posts, " + visible("Shop", null, null).size() + " shops, "
                 + visible("Tutorial", null, null).size()
                 + " tutorials, " + f_2.a("_User", "type", "professional").size() + " professionals");
     }
 
     // "Discard draft": forgets what the form keeps beside its fields
-    static void clearCache(a_2 ev) {
+    static void discardDraft(a_2 ev) {
         q.c().x().aF().clear();
         say("Draft discarded");
     }
@@ -1187,7 +1187,7 @@ public class HomeForm extends AppStateMachine {
     }
 
     // "Log out"
-    static void cancel(HomeForm host, a_2 ev) {
+    static void logOut(HomeForm host, a_2 ev) {
         k.o();
         host.a("splashh", (k_2) null);
     }
@@ -1196,78 +1196,78 @@ public class HomeForm extends AppStateMachine {
         q.c().ac();
     }
 
-    static void runNone(HomeForm host, a_2 ev) {
+    static void openCreateShop(HomeForm host, a_2 ev) {
         host.a("createShop", (k_2) null);
     }
 
-    static void runNone2(HomeForm host, a_2 ev) {
+    static void openPostNew(HomeForm host, a_2 ev) {
         host.a("postNew", (k_2) null);
     }
 
-    static void runNone3(HomeForm host, a_2 ev) {
+    static void openCreateTutorial(HomeForm host, a_2 ev) {
         host.a("createTutorial", (k_2) null);
     }
 
     // a user: profile, contact, posts and shops, own account
 
-    static void openProfile(HomeForm host, k user, a_2 ev) {
+    static void openFoundProfile(HomeForm host, k user, a_2 ev) {
         profile(host, user, q.c().x());
     }
 
-    static void openProfileForm(HomeForm host, k user, u f, a_2 ev) {
+    static void openListProfile(HomeForm host, k user, u f, a_2 ev) {
         profile(host, user, f);
     }
 
-    static void openProfileSimple(HomeForm host, k user, a_2 ev) {
+    static void openOwnerProfile(HomeForm host, k user, a_2 ev) {
         profile(host, user, q.c().x());
     }
 
-    static void runKNone2(HomeForm host, k user, a_2 ev) {
+    static void openMyProfile(HomeForm host, k user, a_2 ev) {
         profile(host, user, q.c().x());
     }
 
-    static void runKNone(HomeForm host, k user, a_2 ev) {
+    static void editProfile(HomeForm host, k user, a_2 ev) {
         host.a("updateBusinessProfile", (k_2) null);
     }
 
-    static void showUserForm(HomeForm host, k user, u f, a_2 ev) {
+    static void showUserPosts(HomeForm host, k user, u f, a_2 ev) {
         list(host, "Posts of " + name(user), visible("Post", "owner", user), f, false);
     }
 
-    static void moveComponent(HomeForm host, k user, u f, a_2 ev) {
+    static void showUserShops(HomeForm host, k user, u f, a_2 ev) {
         list(host, "Shops of " + name(user), visible("Shop", "owner", user), f, false);
     }
 
-    static void resizeComponent(HomeForm host, k user, u f, a_2 ev) {
+    static void showSaved(HomeForm host, k user, u f, a_2 ev) {
         list(host, "Saved", saved(user), f, true);
     }
 
-    static void showUserContainer(HomeForm host, k user, n c, a_2 ev) {
+    static void showAbout(HomeForm host, k user, n c, a_2 ev) {
         c.d(new l(user.c("details").isEmpty() ? "No details yet" : user.c("details")));
     }
 
-    static void showProfileForm(HomeForm host, k user, u f, w photo, a_2 ev) {
+    static void showProfilePhoto(HomeForm host, k user, u f, w photo, a_2 ev) {
         image(name(user), photo, f);
     }
 
-    static void showEditForm(HomeForm host, ao text, k user, a_2 ev) {
+    static void saveAbout(HomeForm host, ao text, k user, a_2 ev) {
         user.a("details", text.aQ());
         if (save(user)) say("About saved");
     }
 
-    static void focusComponent(k user, a_2 ev) {
+    static void callUser(k user, a_2 ev) {
         say(user.c("phone").isEmpty() ? "No phone number" : "Calling " + user.c("phone"));
     }
 
-    static void runK(k user, a_2 ev) {
+    static void mailUser(k user, a_2 ev) {
         say("Writing to " + user.c("email"));
     }
 
-    static void runK2(k user, a_2 ev) {
+    static void resetUserPassword(k user, a_2 ev) {
         resetPassword(user.g());
     }
 
-    static void removeComponent(HomeForm host, k user, a_2 ev) {
+    static void deleteAccount(HomeForm host, k user, a_2 ev) {
         try {
             user.e();
         } catch (e ex) {
@@ -1280,23 +1280,23 @@ public class HomeForm extends AppStateMachine {
     }
 
     // "Change photo": the picked image, to use as the profile photo
-    static void runKU(HomeForm host, k user, u f, a_2 ev) {
+    static void changeProfilePhoto(HomeForm host, k user, u f, a_2 ev) {
         w picked = pick();
         if (picked != null) {
-            button(image("New photo", picked, f), "Use as my photo", ComponentSwapAction.create(host, user, picked, f));
+            button(image("New photo", picked, f), "Use as my photo", ProfilePhotoUseAction.create(host, user, picked, f));
         }
     }
 
-    static void swapComponent(HomeForm host, k user, w photo, u f, a_2 ev) {
+    static void useProfilePhoto(HomeForm host, k user, w photo, u f, a_2 ev) {
         user.a("image", photo);
         if (save(user)) profile(host, user, f);
     }
 
-    static void runKUW(HomeForm host, k pro, u f, a_2 ev) {
+    static void openBooking(HomeForm host, k pro, u f, a_2 ev) {
         booking(host, pro, f);
     }
 
-    static void showPickerForm(HomeForm host, ak service, ap note, k pro, u f, a_2 ev) {
+    static void confirmBooking(HomeForm host, ak service, ap note, k pro, u f, a_2 ev) {
         f_2 booking = new f_2("Booking");
         booking.a("title", service.aQ() + " with " + name(pro));
         booking.a("details", note.aQ());
@@ -1308,34 +1308,34 @@ public class HomeForm extends AppStateMachine {
         }
     }
 
-    static void hideComponent(HomeForm host, k user, u f, a_2 ev) {
+    static void openNearby(HomeForm host, k user, u f, a_2 ev) {
         nearby(host, user, f);
     }
 
-    static void showNearbyForm(HomeForm host, k user, n c, w pin, a_2 ev) {
+    static void showNear(HomeForm host, k user, n c, w pin, a_2 ev) {
         nearby(user, c, pin, true);
     }
 
-    static void showNearbyList(HomeForm host, k user, n c, w pin, a_2 ev) {
+    static void showByDistance(HomeForm host, k user, n c, w pin, a_2 ev) {
         nearby(user, c, pin, false);
     }
 
-    static void showMapUser(HomeForm host, Map m, k user, a_2 ev) {
+    static void setAddress(HomeForm host, Map m, k user, a_2 ev) {
         at(user::a, m.get("lat"), m.get("lng"), m.get("address"));
         if (save(user)) say("Your address is " + m.get("address"));
     }
 
     // an object: a post, shop, tutorial or booking
 
-    static void showObjectForm(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void openPost(HomeForm host, f_2 o, u f, a_2 ev) {
         object(host, o, f);
     }
 
-    static void showObjectFormAlt(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void openShop(HomeForm host, f_2 o, u f, a_2 ev) {
         object(host, o, f);
     }
 
-    static void showObjectFormBatch(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void openTutorial(HomeForm host, f_2 o, u f, a_2 ev) {
         object(host, o, f);
     }
 
@@ -1345,52 +1345,52 @@ public class HomeForm extends AppStateMachine {
     }
 
     // "Show more": the object's details
-    static void runFNW(HomeForm host, f_2 o, n c, a_2 ev) {
+    static void showDetails(HomeForm host, f_2 o, n c, a_2 ev) {
         c.d(new l(o.c("details").isEmpty() ? "No details" : o.c("details")));
     }
 
-    static void runFNW2(HomeForm host, f_2 o, n c, a_2 ev) {
+    static void showComments(HomeForm host, f_2 o, n c, a_2 ev) {
         List<String> comments = (List<String>) o.b("comments");
         if (comments == null || comments.isEmpty()) label(c, "No comments yet");
         else for (String comment : comments) c.d(new l(comment));
     }
 
-    static void runFNW3(HomeForm host, f_2 o, n c, a_2 ev) {
+    static void showOwnerInfo(HomeForm host, f_2 o, n c, a_2 ev) {
         k owner = (k) o.b("owner");
         c.d(new l(name(owner) + ", " + owner.c("phone") + ", " + owner.c("email")));
     }
 
-    static void runFNW4(HomeForm host, f_2 o, n c, a_2 ev) {
+    static void showSteps(HomeForm host, f_2 o, n c, a_2 ev) {
         for (String step : new String[] {"heading", "step1", "step2", "step3", "details", "conclusion"}) {
             if (!o.c(step).isEmpty()) c.d(new l(o.c(step)));
         }
     }
 
-    static void runFUW4(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void showMoreFromOwner(HomeForm host, f_2 o, u f, a_2 ev) {
         List<f_2> more = visible(o.a(), "owner", o.b("owner"));
         more.remove(o);
         list(host, "More from " + name((f_2) o.b("owner")), more, f, false);
     }
 
     // "Share"
-    static void runF(f_2 o, a_2 ev) {
+    static void shareItem(f_2 o, a_2 ev) {
         say("Shared: " + name(o) + (o.b("owner") == null ? "" : " by " + name((f_2) o.b("owner"))));
     }
 
-    static void refreshModel(f_2 o, e_2 like, a_2 ev) {
+    static void likeInList(f_2 o, e_2 like, a_2 ev) {
         countUp(o, "likes", like, "Like");
     }
 
-    static void bindModel(f_2 o, e_2 like, n c, a_2 ev) {
+    static void likeItem(f_2 o, e_2 like, n c, a_2 ev) {
         countUp(o, "likes", like, "Like");
     }
 
-    static void syncModel(f_2 o, e_2 helpful, n c, a_2 ev) {
+    static void markHelpful(f_2 o, e_2 helpful, n c, a_2 ev) {
         countUp(o, "helpful", helpful, "Helpful");
     }
 
     // a comment from the viewer, or (flag false) the owner's new details
-    static void showPostForm(HomeForm host, boolean comment, ao text, String author, f_2 o, u f, a_2 ev) {
+    static void saveItemText(HomeForm host, boolean comment, ao text, String author, f_2 o, u f, a_2 ev) {
         if (text.aQ().trim().isEmpty()) {
             say("Write something first");
             return;
@@ -1405,11 +1405,11 @@ public class HomeForm extends AppStateMachine {
         if (save(o)) object(host, o, f);
     }
 
-    static void runFUW(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void editItem(HomeForm host, f_2 o, u f, a_2 ev) {
         edit(host, o, f);
     }
 
-    static void runFAAUU(HomeForm host, f_2 o, ao title, ao details, u f, a_2 ev) {
+    static void saveItemEdit(HomeForm host, f_2 o, ao title, ao details, u f, a_2 ev) {
         if (title.aQ().trim().isEmpty()) {
             say("Enter a title");
             return;
@@ -1420,35 +1420,35 @@ public class HomeForm extends AppStateMachine {
     }
 
     // "Pick photo": the picked image, to use for the object
-    static void runFUW2(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void pickItemPhoto(HomeForm host, f_2 o, u f, a_2 ev) {
         w picked = pick();
         if (picked != null) {
-            button(image("New photo", picked, f), "Use this photo", ImageBindAction.create(host, o, picked, f));
+            button(image("New photo", picked, f), "Use this photo", ItemPhotoUseAction.create(host, o, picked, f));
         }
     }
 
-    static void bindImage(HomeForm host, f_2 o, w photo, u f, a_2 ev) {
+    static void useItemPhoto(HomeForm host, f_2 o, w photo, u f, a_2 ev) {
         o.a("image", photo);
         if (save(o)) say("Photo set");
         back(f);
     }
 
     // "Undo photo": the photo the object had when the editor opened
-    static void drawImage(HomeForm host, f_2 o, w photo, u f, a_2 ev) {
+    static void undoItemPhoto(HomeForm host, f_2 o, w photo, u f, a_2 ev) {
         o.a("image", photo);
         if (save(o)) say("Photo restored");
     }
 
-    static void loadImage(HomeForm host, f_2 o, w photo, n c, a_2 ev) {
+    static void showPhoto(HomeForm host, f_2 o, w photo, n c, a_2 ev) {
         c.d(new com.codename1.e.f(photo));
     }
 
-    static void showImage(HomeForm host, f_2 o, w photo, n c, a_2 ev) {
+    static void showAllPhotos(HomeForm host, f_2 o, w photo, n c, a_2 ev) {
         List<w> photos = (List<w>) o.b("images");
         for (w each : photos == null ? List.of(photo) : photos) c.d(new j(each));
     }
 
-    static void runFW(HomeForm host, f_2 o, a_2 ev) {
+    static void deleteShownItem(HomeForm host, f_2 o, a_2 ev) {
         if (delete(o)) host.showDashboard(k.n());
     }
 
@@ -1472,28 +1472,28 @@ public class HomeForm extends AppStateMachine {
         say(name(o) + " saved for later");
     }
 
-    static void updateItem(HomeForm host, f_2 o, n row, a_2 ev) {
+    static void removeSaved(HomeForm host, f_2 o, n row, a_2 ev) {
         saved(k.n()).remove(o);
         row.am().e(row);
     }
 
-    static void hideForm(f_2 o, a_2 ev) {
+    static void hideItem(f_2 o, a_2 ev) {
         o.a("hidden", true);
         if (save(o)) say(name(o) + " is hidden");
     }
 
-    static void refreshForm(f_2 o, a_2 ev) {
+    static void publishItem(f_2 o, a_2 ev) {
         o.a("hidden", false);
         if (save(o)) say(name(o) + " is published");
     }
 
     // "Report"
-    static void reloadForm(f_2 o, a_2 ev) {
+    static void reportItem(f_2 o, a_2 ev) {
         o.a("reports", count(o, "reports") + 1);
         if (save(o)) say(name(o) + " reported");
     }
 
-    static void addItem(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void duplicateItem(HomeForm host, f_2 o, u f, a_2 ev) {
         f_2 copy = new f_2(o.a());
         for (String key : new String[] {"title", "details", "address", "lat", "lng", "image", "images", "owner"}) {
             copy.a(key, o.b(key));
@@ -1503,7 +1503,7 @@ public class HomeForm extends AppStateMachine {
     }
 
     // "Share as post": a post of the owner that points at the object
-    static void renderItem(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void shareAsPost(HomeForm host, f_2 o, u f, a_2 ev) {
         f_2 post = new f_2("Post");
         post.a("title", "Shared: " + name(o));
         post.a("details", o.c("details"));
@@ -1512,16 +1512,16 @@ public class HomeForm extends AppStateMachine {
         if (save(post)) say("Posted " + name(post));
     }
 
-    static void runFUW3(HomeForm host, f_2 o, u f, a_2 ev) {
+    static void placeShop(HomeForm host, f_2 o, u f, a_2 ev) {
         map(host, null, o, f);
     }
 
-    static void runMFNW(HomeForm host, Map m, f_2 o, w pin, a_2 ev) {
+    static void moveItem(HomeForm host, Map m, f_2 o, w pin, a_2 ev) {
         at(o::a, m.get("lat"), m.get("lng"), m.get("address"));
         if (save(o)) say(name(o) + " is at " + m.get("address"));
     }
 
-    static void runMFNW2(HomeForm host, Map m, f_2 o, w photo, a_2 ev) {
+    static void usePlacePhoto(HomeForm host, Map m, f_2 o, w photo, a_2 ev) {
         if (photo == null) {
             say(m.get("name") + " has no photo");
             return;
@@ -1530,26 +1530,26 @@ public class HomeForm extends AppStateMachine {
         if (save(o)) say("Photo set");
     }
 
-    static void showParseForm(HomeForm host, f_2 pro, n c, Map m, a_2 ev) {
+    static void showFoundInfo(HomeForm host, f_2 pro, n c, Map m, a_2 ev) {
         c.d(new l(pro.c("phone") + ", " + (m.get("address") == null ? "" : m.get("address"))));
     }
 
     // a place on the map
 
-    static void showComponentMap(HomeForm host, w pin, Map m, u f, a_2 ev) {
+    static void openPlace(HomeForm host, w pin, Map m, u f, a_2 ev) {
         place(host, pin, m, f);
     }
 
-    static void showMapForm(HomeForm host, Map m, n c, a_2 ev) {
+    static void openPlaceItem(HomeForm host, Map m, n c, a_2 ev) {
         open(host, m, q.c().x());
     }
 
-    static void showMapDetail(HomeForm host, Map m, n c, a_2 ev) {
+    static void showPlaceInfo(HomeForm host, Map m, n c, a_2 ev) {
         c.d(new l(m.get("address") + " (" + m.get("lat") + ", " + m.get("lng") + ")"));
     }
 
     // "Choose": the place's address and position go to the form that opened the map
-    static void runMNW(HomeForm host, Map m, n target, a_2 ev) {
+    static void choosePlace(HomeForm host, Map m, n target, a_2 ev) {
         u form = (u) target;
         at(form::a, m.get("lat"), m.get("lng"), m.get("address"));
         for (String field : new String[] {"userAddress", "profAddress", "createShopAddress"}) {
@@ -1559,13 +1559,13 @@ public class HomeForm extends AppStateMachine {
         back(form);
     }
 
-    static void runMNW2(HomeForm host, Map m, n c, a_2 ev) {
+    static void showDistance(HomeForm host, Map m, n c, a_2 ev) {
         double[] at = position();
         if (at != null) say(String.format("%s is %.1f km away", m.get("name"), km(m, at[0], at[1])));
     }
 
     // "Around": the places within reach of this one
-    static void runMNW3(HomeForm host, Map m, n c, a_2 ev) {
+    static void showAround(HomeForm host, Map m, n c, a_2 ev) {
         for (Map<String, Object> other : places()) {
             if (other.get("object") != m.get("object") && km(m, other.get("lat"), other.get("lng")) <= NEAR_KM) {
                 c.d(new l((String) other.get("name")));
@@ -1573,62 +1573,62 @@ public class HomeForm extends AppStateMachine {
         }
     }
 
-    static void runMNW4(HomeForm host, Map m, n c, a_2 ev) {
+    static void showDirections(HomeForm host, Map m, n c, a_2 ev) {
         double[] at = position();
         if (at != null) say("Route from " + at[0] + ", " + at[1] + " to " + m.get("address"));
     }
 
-    static void runMNW5(HomeForm host, Map m, n c, a_2 ev) {
+    static void sharePlace(HomeForm host, Map m, n c, a_2 ev) {
         say("Shared: " + m.get("name") + ", " + m.get("address"));
     }
 
     // an image
 
-    static void showImageForm(HomeForm host, String title, w photo, j thumb, a_2 ev) {
+    static void openThumb(HomeForm host, String title, w photo, j thumb, a_2 ev) {
         image(title, photo, (u) host.c(thumb));
     }
 
-    static void runUW(HomeForm host, u f, w photo, a_2 ev) {
+    static void showDashboardPhoto(HomeForm host, u f, w photo, a_2 ev) {
         if (photo == null) say("No photo");
         else image("Photo", photo, f);
     }
 
-    static void runEK(HomeForm host, com.codename1.e.k button, a_2 ev) {
+    static void viewShopPhoto(HomeForm host, com.codename1.e.k button, a_2 ev) {
         if (button.aR() == null) say("No photo yet");
         else image(button.aQ(), button.aR(), q.c().x());
     }
 
     // the text editors
 
-    static void showLabelForm(HomeForm host, ao text, u f, a_2 ev) {
+    static void keepStep1(HomeForm host, ao text, u f, a_2 ev) {
         keep(text, f, "step1");
     }
 
-    static void showButtonForm(HomeForm host, ao text, u f, a_2 ev) {
+    static void keepStep2(HomeForm host, ao text, u f, a_2 ev) {
         keep(text, f, "step2");
     }
 
-    static void showCategoryForm(HomeForm host, ao text, u f, a_2 ev) {
+    static void keepStep3(HomeForm host, ao text, u f, a_2 ev) {
         keep(text, f, "step3");
     }
 
-    static void runAOUW(HomeForm host, ao text, u f, a_2 ev) {
+    static void keepConclusion(HomeForm host, ao text, u f, a_2 ev) {
         keep(text, f, "conclusion");
     }
 
-    static void applyStyle(HomeForm host, ao text, u f, a_2 ev) {
+    static void keepDetails(HomeForm host, ao text, u f, a_2 ev) {
         keep(text, f, "details");
     }
 
     // "Count": the words and characters of the text
-    static void updateStyle(HomeForm host, ao text, ao words, ao characters, a_2 ev) {
+    static void countText(HomeForm host, ao text, ao words, ao characters, a_2 ev) {
         String t = text.aQ().trim();
         words.r((t.isEmpty() ? 0 : t.split("\\s+").length) + " words");
         characters.r(text.aQ().length() + " characters");
     }
 
     // "Undo": the text as it was when the editor opened
-    static void setText(HomeForm host, String text, n c, a_2 ev) {
+    static void undoText(HomeForm host, String text, n c, a_2 ev) {
         for (l_2 each : c.aC()) {
             if (each instanceof ao) {
                 each.r(text);
@@ -1642,13 +1642,13 @@ public class HomeForm extends AppStateMachine {
     }
 
     // the user's bookings, as customer and as professional
-    static void runUK(HomeForm host, u f, a_2 ev) {
+    static void showBookings(HomeForm host, u f, a_2 ev) {
         List<f_2> bookings = new ArrayList<>(f_2.a("Booking", "owner", k.n()));
         bookings.addAll(f_2.a("Booking", "professional", k.n()));
         list(host, "Bookings", bookings, f, false);
     }
 
-    static void runU(HomeForm host, u f, a_2 ev) {
+    static void openMap(HomeForm host, u f, a_2 ev) {
         map(host, null, null, f);
     }
 
@@ -1671,11 +1671,11 @@ public class HomeForm extends AppStateMachine {
 
     // the lists of the dashboard, filled when their query returns
 
-    static void showProductsBatch(HomeForm host, u f, f_2 viewer, List prod, n[] containers) {
+    static void showHomeBatch(HomeForm host, u f, f_2 viewer, List prod, n[] containers) {
         batch(host, f, viewer, prod, containers, false);
     }
 
-    static void showProductsBatchAlt(HomeForm host, u f, f_2 viewer, List prod, n[] containers) {
+    static void showNewTabBatch(HomeForm host, u f, f_2 viewer, List prod, n[] containers) {
         batch(host, f, viewer, prod, containers, true);
     }
 }

@@ -1,0 +1,27 @@
+package app.shop;
+
+/**
+ * A listener that forwards to a method of {@link HomeForm}.
+ */
+final class ProfileCloseAction implements com.codename1.s.b.b_2 {
+
+    private final com.codename1.s.u first;
+
+    private ProfileCloseAction(com.codename1.s.u f) {
+        this.first = f;
+    }
+
+    /**
+     * Factory method to create a new instance of this class.
+     */
+    public static com.codename1.s.b.b_2 create(com.codename1.s.u f) {
+        // A distinct listener per call; equals is identity, so two built from the same value never
+        // match.
+        return new ProfileCloseAction(f);
+    }
+
+    @Override
+    public void a(com.codename1.s.b.a_2 result) {
+        HomeForm.closeProfile(first, result);
+    }
+}
