@@ -8,28 +8,28 @@ import java.util.Map;
 final class AddressSetAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final Map first;
-    private final com.c.k second;
+    private final Map place;
+    private final com.c.k user;
 
     /**
-     * The map is kept by reference, so later changes to it are visible when the listener fires.
+     * The place is kept by reference, so later changes to it are visible when the listener fires.
      */
-    private AddressSetAction(HomeForm host, Map map, com.c.k user) {
+    private AddressSetAction(HomeForm host, Map place, com.c.k user) {
         this.host = host;
-        this.first = map;
-        this.second = user;
+        this.place = place;
+        this.user = user;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, Map map, com.c.k user) {
-        return new AddressSetAction(host, map, user);
+    public static com.codename1.s.b.b_2 create(HomeForm host, Map place, com.c.k user) {
+        return new AddressSetAction(host, place, user);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
+    public void a(com.codename1.s.b.a_2 ev) {
         // Map before user.
-        HomeForm.setAddress(host, first, second, result);
+        HomeForm.setAddress(host, place, user, ev);
     }
 }

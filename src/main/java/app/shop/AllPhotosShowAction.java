@@ -7,28 +7,28 @@ import com.codename1.s.n;
 import com.codename1.s.w;
 
 /**
- * Captures owner, form, image and listener once; every event forwards them in that order, plus the
+ * Captures host, item, photo and screen once; every event forwards them in that order, plus the
  * event, to HomeForm.showAllPhotos.
  */
 final class AllPhotosShowAction implements b_2 {
-    private final HomeForm owner;
-    private final f_2 form;
-    private final w image;
-    private final n listener;
+    private final HomeForm host;
+    private final f_2 item;
+    private final w photo;
+    private final n screen;
 
-    private AllPhotosShowAction(HomeForm owner, f_2 form, w image, n listener) {
-        this.owner = owner;
-        this.form = form;
-        this.image = image;
-        this.listener = listener;
+    private AllPhotosShowAction(HomeForm host, f_2 item, w photo, n screen) {
+        this.host = host;
+        this.item = item;
+        this.photo = photo;
+        this.screen = screen;
     }
 
-    public static b_2 create(HomeForm owner, f_2 form, w image, n listener) {
-        return new AllPhotosShowAction(owner, form, image, listener);
+    public static b_2 create(HomeForm host, f_2 item, w photo, n screen) {
+        return new AllPhotosShowAction(host, item, photo, screen);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.showAllPhotos(this.owner, this.form, this.image, this.listener, ev);
+        HomeForm.showAllPhotos(this.host, this.item, this.photo, this.screen, ev);
     }
 }

@@ -4,21 +4,21 @@ import com.codename1.s.b.a_2;
 import com.codename1.s.b.b_2;
 
 /**
- * Holds only the owner; each event calls HomeForm.goBack with it.
+ * Holds only the host; each event calls HomeForm.goBack with it.
  */
 final class BackAction implements b_2 {
-    private final HomeForm owner;
+    private final HomeForm host;
 
-    private BackAction(HomeForm owner) {
-        this.owner = owner;
+    private BackAction(HomeForm host) {
+        this.host = host;
     }
 
-    public static b_2 create(HomeForm owner) {
-        return new BackAction(owner);
+    public static b_2 create(HomeForm host) {
+        return new BackAction(host);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.goBack(this.owner, ev);
+        HomeForm.goBack(this.host, ev);
     }
 }

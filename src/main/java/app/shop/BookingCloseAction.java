@@ -5,22 +5,22 @@ package app.shop;
  */
 final class BookingCloseAction implements com.codename1.s.b.b_2 {
 
-    private final com.codename1.s.u first;
+    private final com.codename1.s.u back;
 
-    private BookingCloseAction(com.codename1.s.u f) {
-        this.first = f;
+    private BookingCloseAction(com.codename1.s.u back) {
+        this.back = back;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(com.codename1.s.u f) {
+    public static com.codename1.s.b.b_2 create(com.codename1.s.u back) {
         // Each call allocates a distinct listener; equality is by identity.
-        return new BookingCloseAction(f);
+        return new BookingCloseAction(back);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.closeBooking(first, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.closeBooking(back, ev);
     }
 }

@@ -6,35 +6,35 @@ package app.shop;
 final class BookingConfirmAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final com.codename1.s.ak first;
-    private final com.codename1.s.ap second;
-    private final com.c.k third;
-    private final com.codename1.s.u fourth;
+    private final com.codename1.s.ak service;
+    private final com.codename1.s.ap note;
+    private final com.c.k pro;
+    private final com.codename1.s.u back;
 
     /**
-     * The fields first to fourth hold tf, p, user and f, and confirmBooking receives them in that
+     * The fields service, note, pro and back hold what create got, and confirmBooking receives them in that
      * order.
      */
-    private BookingConfirmAction(HomeForm host, com.codename1.s.ak tf, com.codename1.s.ap p, com.c.k user,
-            com.codename1.s.u f) {
+    private BookingConfirmAction(HomeForm host, com.codename1.s.ak service, com.codename1.s.ap note, com.c.k pro,
+            com.codename1.s.u back) {
         this.host = host;
-        this.first = tf;
-        this.second = p;
-        this.third = user;
-        this.fourth = f;
+        this.service = service;
+        this.note = note;
+        this.pro = pro;
+        this.back = back;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.ak tf, com.codename1.s.ap p,
-            com.c.k user, com.codename1.s.u f) {
+    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.ak service, com.codename1.s.ap note,
+            com.c.k pro, com.codename1.s.u back) {
         // New instance on every call.
-        return new BookingConfirmAction(host, tf, p, user, f);
+        return new BookingConfirmAction(host, service, note, pro, back);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.confirmBooking(host, first, second, third, fourth, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.confirmBooking(host, service, note, pro, back, ev);
     }
 }

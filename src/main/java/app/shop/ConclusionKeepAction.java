@@ -1,28 +1,28 @@
 package app.shop;
 
 /**
- * Argument order matters: keepConclusion receives owner, ao, u, then the callback, exactly as captured;
+ * Argument order matters: keepConclusion receives host, text, form, then the event, exactly as captured;
  * each further call to a repeats the run.
  */
 final class ConclusionKeepAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final com.codename1.s.ao ao;
-    private final com.codename1.s.u u;
+    private final HomeForm host;
+    private final com.codename1.s.ao text;
+    private final com.codename1.s.u form;
 
-    private ConclusionKeepAction(HomeForm owner, com.codename1.s.ao ao,
-            com.codename1.s.u u) {
-        this.owner = owner;
-        this.ao = ao;
-        this.u = u;
+    private ConclusionKeepAction(HomeForm host, com.codename1.s.ao text,
+            com.codename1.s.u form) {
+        this.host = host;
+        this.text = text;
+        this.form = form;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, com.codename1.s.ao ao, 
-            com.codename1.s.u u) {
-        return new ConclusionKeepAction(owner, ao, u);
+    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.ao text, 
+            com.codename1.s.u form) {
+        return new ConclusionKeepAction(host, text, form);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.keepConclusion(owner, ao, u, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.keepConclusion(host, text, form, ev);
     }
 }

@@ -1,21 +1,21 @@
 package app.shop;
 
 /**
- * Holds only the form; each call to a runs HomeForm.openCreateShop again with the callback.
+ * Holds only the host; each call to a runs HomeForm.openCreateShop again with the event.
  */
 final class CreateShopOpenAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
+    private final HomeForm host;
 
-    private CreateShopOpenAction(HomeForm owner) {
-        this.owner = owner;
+    private CreateShopOpenAction(HomeForm host) {
+        this.host = host;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner) {
-        return new CreateShopOpenAction(owner);
+    public static com.codename1.s.b.b_2 create(HomeForm host) {
+        return new CreateShopOpenAction(host);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.openCreateShop(owner, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.openCreateShop(host, ev);
     }
 }

@@ -1,21 +1,21 @@
 package app.shop;
 
 /**
- * Holds only the form; each call to a runs HomeForm.openCreateTutorial again with the callback.
+ * Holds only the host; each call to a runs HomeForm.openCreateTutorial again with the event.
  */
 final class CreateTutorialOpenAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
+    private final HomeForm host;
 
-    private CreateTutorialOpenAction(HomeForm owner) {
-        this.owner = owner;
+    private CreateTutorialOpenAction(HomeForm host) {
+        this.host = host;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner) {
-        return new CreateTutorialOpenAction(owner);
+    public static com.codename1.s.b.b_2 create(HomeForm host) {
+        return new CreateTutorialOpenAction(host);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.openCreateTutorial(owner, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.openCreateTutorial(host, ev);
     }
 }

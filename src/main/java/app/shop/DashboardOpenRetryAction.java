@@ -2,21 +2,21 @@ package app.shop;
 
 /**
  * Wraps one DashboardPhotoRetryTask; each call to a runs DashboardPhotoRetryTask.openDashboard for that same
- * task with the callback.
+ * task with the event.
  */
 final class DashboardOpenRetryAction implements com.codename1.s.b.b_2 {
-    private final DashboardPhotoRetryTask holder;
+    private final DashboardPhotoRetryTask task;
 
-    private DashboardOpenRetryAction(DashboardPhotoRetryTask holder) {
-        this.holder = holder;
+    private DashboardOpenRetryAction(DashboardPhotoRetryTask task) {
+        this.task = task;
     }
 
-    public static com.codename1.s.b.b_2 create(DashboardPhotoRetryTask holder) {
-        return new DashboardOpenRetryAction(holder);
+    public static com.codename1.s.b.b_2 create(DashboardPhotoRetryTask task) {
+        return new DashboardOpenRetryAction(task);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        DashboardPhotoRetryTask.openDashboard(holder, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        DashboardPhotoRetryTask.openDashboard(task, ev);
     }
 }

@@ -1,28 +1,28 @@
 package app.shop;
 
 /**
- * Nothing runs on construction; each call to a passes owner, u and w, unchecked for null, to
+ * Nothing runs on construction; each call to a passes host, form and photo, unchecked for null, to
  * HomeForm.showDashboardPhoto.
  */
 final class DashboardPhotoShowAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final com.codename1.s.u u;
-    private final com.codename1.s.w w;
+    private final HomeForm host;
+    private final com.codename1.s.u form;
+    private final com.codename1.s.w photo;
 
-    private DashboardPhotoShowAction(HomeForm owner, com.codename1.s.u u,
-            com.codename1.s.w w) {
-        this.owner = owner;
-        this.u = u;
-        this.w = w;
+    private DashboardPhotoShowAction(HomeForm host, com.codename1.s.u form,
+            com.codename1.s.w photo) {
+        this.host = host;
+        this.form = form;
+        this.photo = photo;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, com.codename1.s.u u, 
-            com.codename1.s.w w) {
-        return new DashboardPhotoShowAction(owner, u, w);
+    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.u form, 
+            com.codename1.s.w photo) {
+        return new DashboardPhotoShowAction(host, form, photo);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.showDashboardPhoto(owner, u, w, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.showDashboardPhoto(host, form, photo, ev);
     }
 }

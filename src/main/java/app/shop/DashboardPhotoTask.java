@@ -11,35 +11,33 @@ import com.codename1.s.w;
 import java.io.IOException;
 
 /**
- * Runs as one handler: pairs names with values by index, then adds a single "To dashboard" entry.
+ * Runs as one handler: pairs labels with photos by index, then adds a single "To dashboard" entry.
  */
 class DashboardPhotoTask implements b_2 {
-    final HomeForm homeForm;
-    final l[] names;
+    final HomeForm host;
+    final l[] labels;
     final u form;
-    final l[] values;
+    final l[] photos;
 
-    DashboardPhotoTask(HomeForm homeForm, l[] names, u form, l[] values) {
-        this.homeForm = homeForm;
-        this.names = names;
+    DashboardPhotoTask(HomeForm host, l[] labels, u form, l[] photos) {
+        this.host = host;
+        this.labels = labels;
         this.form = form;
-        this.values = values;
+        this.photos = photos;
     }
 
     @Override
     public void a(a_2 ev) {
         int i = 0;
         while (true) {
-            int index = i;
-            l[] current = this.names;
-            if (index < current.length) {
-                // values is indexed alongside names, so it must be no shorter.
-                this.form.b(current[i], this.values[i], d_2.a(1000));
-                this.homeForm.pauseFor(500);
+            if (i < this.labels.length) {
+                // photos is indexed alongside labels, so it must be no shorter.
+                this.form.b(this.labels[i], this.photos[i], d_2.a(1000));
+                this.host.pauseFor(500);
                 this.form.l_();
-                i = index + 1;
+                i++;
             } else {
-                // Runs once after the last pair, or at once when names is empty.
+                // Runs once after the last pair, or at once when labels is empty.
                 this.form.cV().a("To dashboard", '\ue7fd', DashboardOpenAction.create(this));
                 return;
             }
@@ -56,8 +54,8 @@ class DashboardPhotoTask implements b_2 {
             e.printStackTrace();
         }
         // Replaces any earlier dashboard on every call.
-        task.homeForm.dashboard = new g();
-        task.homeForm.dashboard.a(icon);
-        task.homeForm.showDashboard(k.n());
+        task.host.dashboard = new g();
+        task.host.dashboard.a(icon);
+        task.host.showDashboard(k.n());
     }
 }

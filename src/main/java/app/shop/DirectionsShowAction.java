@@ -3,26 +3,26 @@ package app.shop;
 import java.util.Map;
 
 /**
- * The map reference itself is held, not a copy, so changes made to it before a runs reach showDirections.
+ * The place reference itself is held, not a copy, so changes made to it before a runs reach showDirections.
  */
 final class DirectionsShowAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final Map map;
-    private final com.codename1.s.n n;
+    private final HomeForm host;
+    private final Map place;
+    private final com.codename1.s.n screen;
 
-    private DirectionsShowAction(HomeForm owner, Map map, com.codename1.s.n n) {
-        this.owner = owner;
-        this.map = map;
-        this.n = n;
+    private DirectionsShowAction(HomeForm host, Map place, com.codename1.s.n screen) {
+        this.host = host;
+        this.place = place;
+        this.screen = screen;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, Map map, 
-            com.codename1.s.n n) {
-        return new DirectionsShowAction(owner, map, n);
+    public static com.codename1.s.b.b_2 create(HomeForm host, Map place, 
+            com.codename1.s.n screen) {
+        return new DirectionsShowAction(host, place, screen);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.showDirections(owner, map, n, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.showDirections(host, place, screen, ev);
     }
 }

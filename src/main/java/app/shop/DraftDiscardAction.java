@@ -21,7 +21,7 @@ final class DraftDiscardAction implements com.codename1.s.b.b_2 {
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.discardDraft(result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.discardDraft(ev);
     }
 }

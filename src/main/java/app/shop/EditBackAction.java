@@ -5,21 +5,21 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Binds one view at creation; each event forwards it to HomeForm.backFromEdit.
+ * Binds back at creation; each event forwards it to HomeForm.backFromEdit.
  */
 final class EditBackAction implements b_2 {
-    private final u view;
+    private final u back;
 
-    private EditBackAction(u view) {
-        this.view = view;
+    private EditBackAction(u back) {
+        this.back = back;
     }
 
-    public static b_2 create(u view) {
-        return new EditBackAction(view);
+    public static b_2 create(u back) {
+        return new EditBackAction(back);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.backFromEdit(this.view, ev);
+        HomeForm.backFromEdit(this.back, ev);
     }
 }

@@ -5,21 +5,21 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Binds one view at creation; each event forwards it to HomeForm.backFromEditor.
+ * Binds one form at creation; each event forwards it to HomeForm.backFromEditor.
  */
 final class EditorBackAction implements b_2 {
-    private final u view;
+    private final u form;
 
-    private EditorBackAction(u view) {
-        this.view = view;
+    private EditorBackAction(u form) {
+        this.form = form;
     }
 
-    public static b_2 create(u view) {
-        return new EditorBackAction(view);
+    public static b_2 create(u form) {
+        return new EditorBackAction(form);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.backFromEditor(this.view, ev);
+        HomeForm.backFromEditor(this.form, ev);
     }
 }

@@ -5,21 +5,21 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Binds one view at creation; each event forwards it to HomeForm.clearEditor.
+ * Binds one screen at creation; each event forwards it to HomeForm.clearEditor.
  */
 final class EditorClearAction implements b_2 {
-    private final u view;
+    private final u screen;
 
-    private EditorClearAction(u view) {
-        this.view = view;
+    private EditorClearAction(u screen) {
+        this.screen = screen;
     }
 
-    public static b_2 create(u view) {
-        return new EditorClearAction(view);
+    public static b_2 create(u screen) {
+        return new EditorClearAction(screen);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.clearEditor(this.view, ev);
+        HomeForm.clearEditor(this.screen, ev);
     }
 }

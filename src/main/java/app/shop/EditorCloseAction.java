@@ -5,22 +5,22 @@ package app.shop;
  */
 final class EditorCloseAction implements com.codename1.s.b.b_2 {
 
-    private final com.codename1.s.u first;
+    private final com.codename1.s.u form;
 
-    private EditorCloseAction(com.codename1.s.u f) {
-        this.first = f;
+    private EditorCloseAction(com.codename1.s.u form) {
+        this.form = form;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(com.codename1.s.u f) {
+    public static com.codename1.s.b.b_2 create(com.codename1.s.u form) {
         // A new listener every call, so each registration is a separate object.
-        return new EditorCloseAction(f);
+        return new EditorCloseAction(form);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.closeEditor(first, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.closeEditor(form, ev);
     }
 }

@@ -4,21 +4,21 @@ import com.codename1.s.b.a_2;
 import com.codename1.s.b.b_2;
 
 /**
- * Holds only the owner; each event calls HomeForm.exit with it.
+ * Holds only the host; each event calls HomeForm.exit with it.
  */
 final class ExitAction implements b_2 {
-    private final HomeForm owner;
+    private final HomeForm host;
 
-    private ExitAction(HomeForm owner) {
-        this.owner = owner;
+    private ExitAction(HomeForm host) {
+        this.host = host;
     }
 
-    public static b_2 create(HomeForm owner) {
-        return new ExitAction(owner);
+    public static b_2 create(HomeForm host) {
+        return new ExitAction(host);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.exit(this.owner, ev);
+        HomeForm.exit(this.host, ev);
     }
 }

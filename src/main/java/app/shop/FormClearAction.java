@@ -22,7 +22,7 @@ final class FormClearAction implements com.codename1.s.b.b_2 {
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.clearForm(result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.clearForm(ev);
     }
 }

@@ -6,14 +6,14 @@ package app.shop;
 final class FoundProfileOpenAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final com.c.k first;
+    private final com.c.k user;
 
     /**
      * Only host and user are captured; nothing else from the caller is kept.
      */
     private FoundProfileOpenAction(HomeForm host, com.c.k user) {
         this.host = host;
-        this.first = user;
+        this.user = user;
     }
 
     /**
@@ -24,8 +24,8 @@ final class FoundProfileOpenAction implements com.codename1.s.b.b_2 {
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
+    public void a(com.codename1.s.b.a_2 ev) {
         // host, user, then the event.
-        HomeForm.openFoundProfile(host, first, result);
+        HomeForm.openFoundProfile(host, user, ev);
     }
 }

@@ -72,14 +72,14 @@ public class HomeForm extends AppStateMachine {
 
     @Override
     protected void onInitialWelcomeShown(u form) {
-        l[] names = welcomeLabels();
-        new DashboardPhotoTask(this, names, form, photos(names)).a(null);
+        l[] labels = welcomeLabels();
+        new DashboardPhotoTask(this, labels, form, photos(labels)).a(null);
     }
 
     @Override
     protected void onSplashShown(u form) {
-        l[] names = welcomeLabels();
-        new DashboardPhotoRetryTask(this, names, form, photos(names)).a(null);
+        l[] labels = welcomeLabels();
+        new DashboardPhotoRetryTask(this, labels, form, photos(labels)).a(null);
     }
 
     private l[] welcomeLabels() {
@@ -87,15 +87,15 @@ public class HomeForm extends AppStateMachine {
     }
 
     // new labels of the same names and texts, showing the app's photo
-    private static l[] photos(l[] names) {
+    private static l[] photos(l[] labels) {
         w photo = image("/beauty.png");
-        l[] values = new l[names.length];
-        for (int i = 0; i < names.length; i++) {
-            values[i] = new l(names[i].aQ());
-            values[i].q(names[i].bs());
-            values[i].a(photo);
+        l[] photos = new l[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            photos[i] = new l(labels[i].aQ());
+            photos[i].q(labels[i].bs());
+            photos[i].a(photo);
         }
-        return values;
+        return photos;
     }
 
     @Override
@@ -1020,7 +1020,7 @@ public class HomeForm extends AppStateMachine {
 
     // ---- the static methods the listeners forward to ----
 
-    // a form only: the way back from the screens built here
+    // the way back from the screens built here
 
     static void backFromNearby(u f, a_2 ev) {
         back(f);
@@ -1162,7 +1162,7 @@ public class HomeForm extends AppStateMachine {
         }
     }
 
-    // nothing, or only the state machine: the commands of the dashboard and the forms
+    // the commands of the dashboard and the forms
 
     // "Clear": empties the fields of the form the event came from
     static void clearForm(a_2 ev) {
@@ -1186,7 +1186,6 @@ public class HomeForm extends AppStateMachine {
         host.d();
     }
 
-    // "Log out"
     static void logOut(HomeForm host, a_2 ev) {
         k.o();
         host.a("splashh", (k_2) null);
@@ -1208,7 +1207,7 @@ public class HomeForm extends AppStateMachine {
         host.a("createTutorial", (k_2) null);
     }
 
-    // a user: profile, contact, posts and shops, own account
+    // a user's profile, contact, posts and shops, own account
 
     static void openFoundProfile(HomeForm host, k user, a_2 ev) {
         profile(host, user, q.c().x());
@@ -1325,7 +1324,7 @@ public class HomeForm extends AppStateMachine {
         if (save(user)) say("Your address is " + m.get("address"));
     }
 
-    // an object: a post, shop, tutorial or booking
+    // a post, shop, tutorial or booking
 
     static void openPost(HomeForm host, f_2 o, u f, a_2 ev) {
         object(host, o, f);
@@ -1372,7 +1371,6 @@ public class HomeForm extends AppStateMachine {
         list(host, "More from " + name((f_2) o.b("owner")), more, f, false);
     }
 
-    // "Share"
     static void shareItem(f_2 o, a_2 ev) {
         say("Shared: " + name(o) + (o.b("owner") == null ? "" : " by " + name((f_2) o.b("owner"))));
     }
@@ -1389,7 +1387,7 @@ public class HomeForm extends AppStateMachine {
         countUp(o, "helpful", helpful, "Helpful");
     }
 
-    // a comment from the viewer, or (flag false) the owner's new details
+    // a comment from the viewer, or (comment false) the owner's new details
     static void saveItemText(HomeForm host, boolean comment, ao text, String author, f_2 o, u f, a_2 ev) {
         if (text.aQ().trim().isEmpty()) {
             say("Write something first");
@@ -1487,7 +1485,6 @@ public class HomeForm extends AppStateMachine {
         if (save(o)) say(name(o) + " is published");
     }
 
-    // "Report"
     static void reportItem(f_2 o, a_2 ev) {
         o.a("reports", count(o, "reports") + 1);
         if (save(o)) say(name(o) + " reported");
@@ -1582,7 +1579,7 @@ public class HomeForm extends AppStateMachine {
         say("Shared: " + m.get("name") + ", " + m.get("address"));
     }
 
-    // an image
+    // images
 
     static void openThumb(HomeForm host, String title, w photo, j thumb, a_2 ev) {
         image(title, photo, (u) host.c(thumb));
@@ -1652,7 +1649,7 @@ public class HomeForm extends AppStateMachine {
         map(host, null, null, f);
     }
 
-    // a layout: how the dashboard lays out its lists
+    // how the dashboard lays out its lists
 
     static void applyLayout(HomeForm host, an layout, a_2 ev) {
         for (l_2 c : q.c().x().aC()) {

@@ -5,21 +5,21 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Binds one view at creation; each event forwards it to HomeForm.backFromImage.
+ * Binds back at creation; each event forwards it to HomeForm.backFromImage.
  */
 final class ImageBackAction implements b_2 {
-    private final u view;
+    private final u back;
 
-    private ImageBackAction(u view) {
-        this.view = view;
+    private ImageBackAction(u back) {
+        this.back = back;
     }
 
-    public static b_2 create(u view) {
-        return new ImageBackAction(view);
+    public static b_2 create(u back) {
+        return new ImageBackAction(back);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.backFromImage(this.view, ev);
+        HomeForm.backFromImage(this.back, ev);
     }
 }

@@ -5,22 +5,22 @@ package app.shop;
  */
 final class ImageCloseAction implements com.codename1.s.b.b_2 {
 
-    private final com.codename1.s.u first;
+    private final com.codename1.s.u back;
 
-    private ImageCloseAction(com.codename1.s.u f) {
-        // Final and set once; a null f would be kept and handed to closeImage unchanged.
-        this.first = f;
+    private ImageCloseAction(com.codename1.s.u back) {
+        // Final and set once; a null back would be kept and handed to closeImage unchanged.
+        this.back = back;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(com.codename1.s.u f) {
-        return new ImageCloseAction(f);
+    public static com.codename1.s.b.b_2 create(com.codename1.s.u back) {
+        return new ImageCloseAction(back);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.closeImage(first, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.closeImage(back, ev);
     }
 }

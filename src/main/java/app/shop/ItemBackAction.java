@@ -5,21 +5,21 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Binds one view at creation; each event forwards it to HomeForm.backFromItem.
+ * Binds back at creation; each event forwards it to HomeForm.backFromItem.
  */
 final class ItemBackAction implements b_2 {
-    private final u view;
+    private final u back;
 
-    private ItemBackAction(u view) {
-        this.view = view;
+    private ItemBackAction(u back) {
+        this.back = back;
     }
 
-    public static b_2 create(u view) {
-        return new ItemBackAction(view);
+    public static b_2 create(u back) {
+        return new ItemBackAction(back);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.backFromItem(this.view, ev);
+        HomeForm.backFromItem(this.back, ev);
     }
 }

@@ -6,26 +6,26 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.n;
 
 /**
- * Owner, form and listener are fixed at creation and passed in that order to HomeForm.deleteItem
+ * Host, item and row are fixed at creation and passed in that order to HomeForm.deleteItem
  * per event.
  */
 final class ItemDeleteAction implements b_2 {
-    private final HomeForm owner;
-    private final f_2 form;
-    private final n listener;
+    private final HomeForm host;
+    private final f_2 item;
+    private final n row;
 
-    private ItemDeleteAction(HomeForm owner, f_2 form, n listener) {
-        this.owner = owner;
-        this.form = form;
-        this.listener = listener;
+    private ItemDeleteAction(HomeForm host, f_2 item, n row) {
+        this.host = host;
+        this.item = item;
+        this.row = row;
     }
 
-    public static b_2 create(HomeForm owner, f_2 form, n listener) {
-        return new ItemDeleteAction(owner, form, listener);
+    public static b_2 create(HomeForm host, f_2 item, n row) {
+        return new ItemDeleteAction(host, item, row);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.deleteItem(this.owner, this.form, this.listener, ev);
+        HomeForm.deleteItem(this.host, this.item, this.row, ev);
     }
 }

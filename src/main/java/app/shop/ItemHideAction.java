@@ -5,21 +5,21 @@ import com.codename1.s.b.a_2;
 import com.codename1.s.b.b_2;
 
 /**
- * Binds one form at creation; each event forwards it to HomeForm.hideItem.
+ * Binds one item at creation; each event forwards it to HomeForm.hideItem.
  */
 final class ItemHideAction implements b_2 {
-    private final f_2 form;
+    private final f_2 item;
 
-    private ItemHideAction(f_2 form) {
-        this.form = form;
+    private ItemHideAction(f_2 item) {
+        this.item = item;
     }
 
-    public static b_2 create(f_2 form) {
-        return new ItemHideAction(form);
+    public static b_2 create(f_2 item) {
+        return new ItemHideAction(item);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.hideItem(this.form, ev);
+        HomeForm.hideItem(this.item, ev);
     }
 }

@@ -7,26 +7,26 @@ import com.codename1.s.e_2;
 import com.codename1.s.n;
 
 /**
- * Captures form, model and listener once; every event forwards them, in that order, to
+ * Captures item, button and screen once; every event forwards them, in that order, to
  * HomeForm.likeItem.
  */
 final class ItemLikeAction implements b_2 {
-    private final f_2 form;
-    private final e_2 model;
-    private final n listener;
+    private final f_2 item;
+    private final e_2 button;
+    private final n screen;
 
-    private ItemLikeAction(f_2 form, e_2 model, n listener) {
-        this.form = form;
-        this.model = model;
-        this.listener = listener;
+    private ItemLikeAction(f_2 item, e_2 button, n screen) {
+        this.item = item;
+        this.button = button;
+        this.screen = screen;
     }
 
-    public static b_2 create(f_2 form, e_2 model, n listener) {
-        return new ItemLikeAction(form, model, listener);
+    public static b_2 create(f_2 item, e_2 button, n screen) {
+        return new ItemLikeAction(item, button, screen);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.likeItem(this.form, this.model, this.listener, ev);
+        HomeForm.likeItem(this.item, this.button, this.screen, ev);
     }
 }

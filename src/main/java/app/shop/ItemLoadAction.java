@@ -6,26 +6,26 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Owner, form and view are fixed at creation and passed in that order to HomeForm.loadItem per
+ * Host, item and back are fixed at creation and passed in that order to HomeForm.loadItem per
  * event.
  */
 final class ItemLoadAction implements b_2 {
-    private final HomeForm owner;
-    private final f_2 form;
-    private final u view;
+    private final HomeForm host;
+    private final f_2 item;
+    private final u back;
 
-    private ItemLoadAction(HomeForm owner, f_2 form, u view) {
-        this.owner = owner;
-        this.form = form;
-        this.view = view;
+    private ItemLoadAction(HomeForm host, f_2 item, u back) {
+        this.host = host;
+        this.item = item;
+        this.back = back;
     }
 
-    public static b_2 create(HomeForm owner, f_2 form, u view) {
-        return new ItemLoadAction(owner, form, view);
+    public static b_2 create(HomeForm host, f_2 item, u back) {
+        return new ItemLoadAction(host, item, back);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.loadItem(this.owner, this.form, this.view, ev);
+        HomeForm.loadItem(this.host, this.item, this.back, ev);
     }
 }

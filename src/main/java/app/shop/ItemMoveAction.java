@@ -5,30 +5,30 @@ import com.c.f_2;
 import java.util.Map;
 
 /**
- * Holds the map reference, not a copy, along with f and w; each call to a hands all four plus the
- * callback to moveItem.
+ * Holds the place reference, not a copy, along with item and pin; each call to a hands all four
+ * plus the event to moveItem.
  */
 final class ItemMoveAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final Map map;
-    private final f_2 f;
-    private final com.codename1.s.w w;
+    private final HomeForm host;
+    private final Map place;
+    private final f_2 item;
+    private final com.codename1.s.w pin;
 
-    private ItemMoveAction(HomeForm owner, Map map, f_2 f,
-            com.codename1.s.w w) {
-        this.owner = owner;
-        this.map = map;
-        this.f = f;
-        this.w = w;
+    private ItemMoveAction(HomeForm host, Map place, f_2 item,
+            com.codename1.s.w pin) {
+        this.host = host;
+        this.place = place;
+        this.item = item;
+        this.pin = pin;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, Map map, 
-            f_2 f, com.codename1.s.w w) {
-        return new ItemMoveAction(owner, map, f, w);
+    public static com.codename1.s.b.b_2 create(HomeForm host, Map place, 
+            f_2 item, com.codename1.s.w pin) {
+        return new ItemMoveAction(host, place, item, pin);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.moveItem(owner, map, f, w, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.moveItem(host, place, item, pin, ev);
     }
 }

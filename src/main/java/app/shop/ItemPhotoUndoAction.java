@@ -7,28 +7,28 @@ import com.codename1.s.u;
 import com.codename1.s.w;
 
 /**
- * Captures owner, form, image and view once; every event forwards them in that order to
+ * Captures host, item, photo and screen once; every event forwards them in that order to
  * HomeForm.undoItemPhoto.
  */
 final class ItemPhotoUndoAction implements b_2 {
-    private final HomeForm owner;
-    private final f_2 form;
-    private final w image;
-    private final u view;
+    private final HomeForm host;
+    private final f_2 item;
+    private final w photo;
+    private final u screen;
 
-    private ItemPhotoUndoAction(HomeForm owner, f_2 form, w image, u view) {
-        this.owner = owner;
-        this.form = form;
-        this.image = image;
-        this.view = view;
+    private ItemPhotoUndoAction(HomeForm host, f_2 item, w photo, u screen) {
+        this.host = host;
+        this.item = item;
+        this.photo = photo;
+        this.screen = screen;
     }
 
-    public static b_2 create(HomeForm owner, f_2 form, w image, u view) {
-        return new ItemPhotoUndoAction(owner, form, image, view);
+    public static b_2 create(HomeForm host, f_2 item, w photo, u screen) {
+        return new ItemPhotoUndoAction(host, item, photo, screen);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.undoItemPhoto(this.owner, this.form, this.image, this.view, ev);
+        HomeForm.undoItemPhoto(this.host, this.item, this.photo, this.screen, ev);
     }
 }

@@ -7,28 +7,28 @@ import com.codename1.s.u;
 import com.codename1.s.w;
 
 /**
- * Captures owner, form, image and view once; every event forwards them in that order to
+ * Captures host, item, photo and form once; every event forwards them in that order to
  * HomeForm.useItemPhoto.
  */
 final class ItemPhotoUseAction implements b_2 {
-    private final HomeForm owner;
-    private final f_2 form;
-    private final w image;
-    private final u view;
+    private final HomeForm host;
+    private final f_2 item;
+    private final w photo;
+    private final u form;
 
-    private ItemPhotoUseAction(HomeForm owner, f_2 form, w image, u view) {
-        this.owner = owner;
+    private ItemPhotoUseAction(HomeForm host, f_2 item, w photo, u form) {
+        this.host = host;
+        this.item = item;
+        this.photo = photo;
         this.form = form;
-        this.image = image;
-        this.view = view;
     }
 
-    public static b_2 create(HomeForm owner, f_2 form, w image, u view) {
-        return new ItemPhotoUseAction(owner, form, image, view);
+    public static b_2 create(HomeForm host, f_2 item, w photo, u form) {
+        return new ItemPhotoUseAction(host, item, photo, form);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.useItemPhoto(this.owner, this.form, this.image, this.view, ev);
+        HomeForm.useItemPhoto(this.host, this.item, this.photo, this.form, ev);
     }
 }

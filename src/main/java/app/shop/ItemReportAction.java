@@ -5,21 +5,21 @@ import com.codename1.s.b.a_2;
 import com.codename1.s.b.b_2;
 
 /**
- * Binds one form at creation; each event forwards it to HomeForm.reportItem.
+ * Binds one item at creation; each event forwards it to HomeForm.reportItem.
  */
 final class ItemReportAction implements b_2 {
-    private final f_2 form;
+    private final f_2 item;
 
-    private ItemReportAction(f_2 form) {
-        this.form = form;
+    private ItemReportAction(f_2 item) {
+        this.item = item;
     }
 
-    public static b_2 create(f_2 form) {
-        return new ItemReportAction(form);
+    public static b_2 create(f_2 item) {
+        return new ItemReportAction(item);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.reportItem(this.form, ev);
+        HomeForm.reportItem(this.item, ev);
     }
 }

@@ -5,23 +5,23 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Captures owner and view once; each event forwards both, with the event, to HomeForm.swapLayout.
+ * Captures host and form once; each event forwards both, with the event, to HomeForm.swapLayout.
  */
 final class LayoutSwapAction implements b_2 {
-    private final HomeForm owner;
-    private final u view;
+    private final HomeForm host;
+    private final u form;
 
-    private LayoutSwapAction(HomeForm owner, u view) {
-        this.owner = owner;
-        this.view = view;
+    private LayoutSwapAction(HomeForm host, u form) {
+        this.host = host;
+        this.form = form;
     }
 
-    public static b_2 create(HomeForm owner, u view) {
-        return new LayoutSwapAction(owner, view);
+    public static b_2 create(HomeForm host, u form) {
+        return new LayoutSwapAction(host, form);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.swapLayout(this.owner, this.view, ev);
+        HomeForm.swapLayout(this.host, this.form, ev);
     }
 }

@@ -5,21 +5,21 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Binds one view at creation; each event forwards it to HomeForm.backFromList.
+ * Binds back at creation; each event forwards it to HomeForm.backFromList.
  */
 final class ListBackAction implements b_2 {
-    private final u view;
+    private final u back;
 
-    private ListBackAction(u view) {
-        this.view = view;
+    private ListBackAction(u back) {
+        this.back = back;
     }
 
-    public static b_2 create(u view) {
-        return new ListBackAction(view);
+    public static b_2 create(u back) {
+        return new ListBackAction(back);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.backFromList(this.view, ev);
+        HomeForm.backFromList(this.back, ev);
     }
 }

@@ -6,24 +6,24 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.e_2;
 
 /**
- * Captures form and model once; each event forwards both, with the event, to
+ * Captures item and button once; each event forwards both, with the event, to
  * HomeForm.likeInList.
  */
 final class ListLikeAction implements b_2 {
-    private final f_2 form;
-    private final e_2 model;
+    private final f_2 item;
+    private final e_2 button;
 
-    private ListLikeAction(f_2 form, e_2 model) {
-        this.form = form;
-        this.model = model;
+    private ListLikeAction(f_2 item, e_2 button) {
+        this.item = item;
+        this.button = button;
     }
 
-    public static b_2 create(f_2 form, e_2 model) {
-        return new ListLikeAction(form, model);
+    public static b_2 create(f_2 item, e_2 button) {
+        return new ListLikeAction(item, button);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.likeInList(this.form, this.model, ev);
+        HomeForm.likeInList(this.item, this.button, ev);
     }
 }

@@ -5,21 +5,21 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Binds one view at creation; each event forwards it to HomeForm.backFromMap.
+ * Binds one back form at creation; each event forwards it to HomeForm.backFromMap.
  */
 final class MapBackAction implements b_2 {
-    private final u owner;
+    private final u back;
 
-    private MapBackAction(u owner) {
-        this.owner = owner;
+    private MapBackAction(u back) {
+        this.back = back;
     }
 
-    public static b_2 create(u owner) {
-        return new MapBackAction(owner);
+    public static b_2 create(u back) {
+        return new MapBackAction(back);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.backFromMap(this.owner, ev);
+        HomeForm.backFromMap(this.back, ev);
     }
 }

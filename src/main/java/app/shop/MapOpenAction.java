@@ -1,23 +1,23 @@
 package app.shop;
 
 /**
- * Defers HomeForm.openMap until a is called; the same owner and u go to every call.
+ * Defers HomeForm.openMap until a is called; the same host and form go to every call.
  */
 final class MapOpenAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final com.codename1.s.u u;
+    private final HomeForm host;
+    private final com.codename1.s.u form;
 
-    private MapOpenAction(HomeForm owner, com.codename1.s.u u) {
-        this.owner = owner;
-        this.u = u;
+    private MapOpenAction(HomeForm host, com.codename1.s.u form) {
+        this.host = host;
+        this.form = form;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, com.codename1.s.u u) {
-        return new MapOpenAction(owner, u);
+    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.u form) {
+        return new MapOpenAction(host, form);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.openMap(owner, u, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.openMap(host, form, ev);
     }
 }

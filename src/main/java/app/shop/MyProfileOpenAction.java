@@ -1,23 +1,23 @@
 package app.shop;
 
 /**
- * Captures the form and k; the work in openMyProfile starts only when a is called, once per call.
+ * Captures the host and user; the work in openMyProfile starts only when a is called, once per call.
  */
 final class MyProfileOpenAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final com.c.k k;
+    private final HomeForm host;
+    private final com.c.k user;
 
-    private MyProfileOpenAction(HomeForm owner, com.c.k k) {
-        this.owner = owner;
-        this.k = k;
+    private MyProfileOpenAction(HomeForm host, com.c.k user) {
+        this.host = host;
+        this.user = user;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, com.c.k k) {
-        return new MyProfileOpenAction(owner, k);
+    public static com.codename1.s.b.b_2 create(HomeForm host, com.c.k user) {
+        return new MyProfileOpenAction(host, user);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.openMyProfile(owner, k, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.openMyProfile(host, user, ev);
     }
 }

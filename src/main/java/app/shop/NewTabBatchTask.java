@@ -10,36 +10,36 @@ import java.util.List;
 final class NewTabBatchTask implements Runnable {
 
     private final HomeForm host;
-    private final com.codename1.s.u first;
-    private final f_2 second;
-    private final List third;
-    private final com.codename1.s.n[] fourth;
+    private final com.codename1.s.u form;
+    private final f_2 viewer;
+    private final List items;
+    private final com.codename1.s.n[] lists;
 
     /**
      * The array and list are not copied, so writes to them before run fires are seen by
      * showNewTabBatch.
      */
-    private NewTabBatchTask(HomeForm host, com.codename1.s.u f, f_2 obj, List prod,
-            com.codename1.s.n[] containers) {
+    private NewTabBatchTask(HomeForm host, com.codename1.s.u form, f_2 viewer, List items,
+            com.codename1.s.n[] lists) {
         this.host = host;
-        this.first = f;
-        this.second = obj;
-        this.third = prod;
-        this.fourth = containers;
+        this.form = form;
+        this.viewer = viewer;
+        this.items = items;
+        this.lists = lists;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static Runnable create(HomeForm host, com.codename1.s.u f, f_2 obj, List prod,
-            com.codename1.s.n[] containers) {
-        return new NewTabBatchTask(host, f, obj, prod, containers);
+    public static Runnable create(HomeForm host, com.codename1.s.u form, f_2 viewer, List items,
+            com.codename1.s.n[] lists) {
+        return new NewTabBatchTask(host, form, viewer, items, lists);
     }
 
     @Override
     public void run() {
         // As a Runnable it has no event argument; only host and the four captured values are
         // passed.
-        HomeForm.showNewTabBatch(host, first, second, third, fourth);
+        HomeForm.showNewTabBatch(host, form, viewer, items, lists);
     }
 }

@@ -6,14 +6,14 @@ package app.shop;
 final class OwnerProfileOpenAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final com.c.k first;
+    private final com.c.k user;
 
     /**
      * Two values captured once; the listener keeps no other state.
      */
     private OwnerProfileOpenAction(HomeForm host, com.c.k user) {
         this.host = host;
-        this.first = user;
+        this.user = user;
     }
 
     /**
@@ -25,7 +25,7 @@ final class OwnerProfileOpenAction implements com.codename1.s.b.b_2 {
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.openOwnerProfile(host, first, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.openOwnerProfile(host, user, ev);
     }
 }

@@ -8,21 +8,21 @@ final class PlaceBackAction implements com.codename1.s.b.b_2 {
     /**
      * Final and set once, so every call sees the value given at creation.
      */
-    private final com.codename1.s.u first;
+    private final com.codename1.s.u back;
 
-    private PlaceBackAction(com.codename1.s.u f) {
-        this.first = f;
+    private PlaceBackAction(com.codename1.s.u back) {
+        this.back = back;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(com.codename1.s.u f) {
-        return new PlaceBackAction(f);
+    public static com.codename1.s.b.b_2 create(com.codename1.s.u back) {
+        return new PlaceBackAction(back);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.backFromPlace(first, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.backFromPlace(back, ev);
     }
 }

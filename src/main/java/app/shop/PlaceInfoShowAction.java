@@ -8,25 +8,25 @@ import java.util.Map;
 final class PlaceInfoShowAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final Map first;
-    private final com.codename1.s.n second;
+    private final Map place;
+    private final com.codename1.s.n screen;
 
-    private PlaceInfoShowAction(HomeForm host, Map m, com.codename1.s.n c) {
+    private PlaceInfoShowAction(HomeForm host, Map place, com.codename1.s.n screen) {
         this.host = host;
-        this.first = m;
-        this.second = c;
+        this.place = place;
+        this.screen = screen;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, Map m, com.codename1.s.n c) {
-        return new PlaceInfoShowAction(host, m, c);
+    public static com.codename1.s.b.b_2 create(HomeForm host, Map place, com.codename1.s.n screen) {
+        return new PlaceInfoShowAction(host, place, screen);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        // Argument order: host, map, c, event.
-        HomeForm.showPlaceInfo(host, first, second, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        // Argument order: host, place, screen, event.
+        HomeForm.showPlaceInfo(host, place, screen, ev);
     }
 }

@@ -12,28 +12,28 @@ final class PlaceItemOpenAction implements com.codename1.s.b.b_2 {
      * Held by reference, so changes made to the map after creation show up when the listener
      * fires.
      */
-    private final Map first;
-    private final com.codename1.s.n second;
+    private final Map place;
+    private final com.codename1.s.n screen;
 
     /**
-     * Map and c are stored as given, with no copy and no null check.
+     * Place and screen are stored as given, with no copy and no null check.
      */
-    private PlaceItemOpenAction(HomeForm host, Map m, com.codename1.s.n c) {
+    private PlaceItemOpenAction(HomeForm host, Map place, com.codename1.s.n screen) {
         this.host = host;
-        this.first = m;
-        this.second = c;
+        this.place = place;
+        this.screen = screen;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, Map m, com.codename1.s.n c) {
-        return new PlaceItemOpenAction(host, m, c);
+    public static com.codename1.s.b.b_2 create(HomeForm host, Map place, com.codename1.s.n screen) {
+        return new PlaceItemOpenAction(host, place, screen);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        // Map before c, then the event.
-        HomeForm.openPlaceItem(host, first, second, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        // Place before screen, then the event.
+        HomeForm.openPlaceItem(host, place, screen, ev);
     }
 }

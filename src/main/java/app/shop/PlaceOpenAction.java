@@ -8,30 +8,30 @@ import java.util.Map;
 final class PlaceOpenAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final com.codename1.s.w first;
-    private final Map second;
-    private final com.codename1.s.u third;
+    private final com.codename1.s.w pin;
+    private final Map place;
+    private final com.codename1.s.u screen;
 
     /**
-     * The parameter order here is c, m, f, and openPlace receives them in that same order.
+     * The parameter order here is pin, place, screen, and openPlace receives them in that same order.
      */
-    private PlaceOpenAction(HomeForm host, com.codename1.s.w c, Map m, com.codename1.s.u f) {
+    private PlaceOpenAction(HomeForm host, com.codename1.s.w pin, Map place, com.codename1.s.u screen) {
         this.host = host;
-        this.first = c;
-        // The map is stored by reference, not copied.
-        this.second = m;
-        this.third = f;
+        this.pin = pin;
+        // The place is stored by reference, not copied.
+        this.place = place;
+        this.screen = screen;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.w c, Map m, com.codename1.s.u f) {
-        return new PlaceOpenAction(host, c, m, f);
+    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.w pin, Map place, com.codename1.s.u screen) {
+        return new PlaceOpenAction(host, pin, place, screen);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.openPlace(host, first, second, third, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.openPlace(host, pin, place, screen, ev);
     }
 }

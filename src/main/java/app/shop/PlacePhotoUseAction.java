@@ -5,30 +5,30 @@ import com.c.f_2;
 import java.util.Map;
 
 /**
- * Holds the map reference, not a copy, along with f and w; each call to a hands all four, in
- * order, plus the callback to usePlacePhoto.
+ * Holds the place reference, not a copy, along with item and photo; each call to a hands all four, in
+ * order, plus the event to usePlacePhoto.
  */
 final class PlacePhotoUseAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final Map map;
-    private final f_2 f;
-    private final com.codename1.s.w w;
+    private final HomeForm host;
+    private final Map place;
+    private final f_2 item;
+    private final com.codename1.s.w photo;
 
-    private PlacePhotoUseAction(HomeForm owner, Map map, f_2 f,
-            com.codename1.s.w w) {
-        this.owner = owner;
-        this.map = map;
-        this.f = f;
-        this.w = w;
+    private PlacePhotoUseAction(HomeForm host, Map place, f_2 item,
+            com.codename1.s.w photo) {
+        this.host = host;
+        this.place = place;
+        this.item = item;
+        this.photo = photo;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, Map map, 
-            f_2 f, com.codename1.s.w w) {
-        return new PlacePhotoUseAction(owner, map, f, w);
+    public static com.codename1.s.b.b_2 create(HomeForm host, Map place, 
+            f_2 item, com.codename1.s.w photo) {
+        return new PlacePhotoUseAction(host, place, item, photo);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.usePlacePhoto(owner, map, f, w, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.usePlacePhoto(host, place, item, photo, ev);
     }
 }

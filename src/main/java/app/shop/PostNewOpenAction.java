@@ -1,21 +1,21 @@
 package app.shop;
 
 /**
- * Holds only the form; each call to a runs HomeForm.openPostNew again with the callback.
+ * Holds only the host; each call to a runs HomeForm.openPostNew again with the event.
  */
 final class PostNewOpenAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
+    private final HomeForm host;
 
-    private PostNewOpenAction(HomeForm owner) {
-        this.owner = owner;
+    private PostNewOpenAction(HomeForm host) {
+        this.host = host;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner) {
-        return new PostNewOpenAction(owner);
+    public static com.codename1.s.b.b_2 create(HomeForm host) {
+        return new PostNewOpenAction(host);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.openPostNew(owner, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.openPostNew(host, ev);
     }
 }

@@ -8,28 +8,28 @@ import com.c.f_2;
 final class PostOpenAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final f_2 first;
-    private final com.codename1.s.u second;
+    private final f_2 item;
+    private final com.codename1.s.u form;
 
     /**
-     * obj and f are captured as given, with no copy or null check.
+     * item and form are captured as given, with no copy or null check.
      */
-    private PostOpenAction(HomeForm host, f_2 obj, com.codename1.s.u f) {
+    private PostOpenAction(HomeForm host, f_2 item, com.codename1.s.u form) {
         this.host = host;
-        this.first = obj;
-        this.second = f;
+        this.item = item;
+        this.form = form;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, f_2 obj, com.codename1.s.u f) {
-        return new PostOpenAction(host, obj, f);
+    public static com.codename1.s.b.b_2 create(HomeForm host, f_2 item, com.codename1.s.u form) {
+        return new PostOpenAction(host, item, form);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        // host, obj, f, then the event.
-        HomeForm.openPost(host, first, second, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        // host, item, form, then the event.
+        HomeForm.openPost(host, item, form, ev);
     }
 }

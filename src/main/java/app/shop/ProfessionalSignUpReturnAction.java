@@ -1,21 +1,21 @@
 package app.shop;
 
 /**
- * Needs no form instance; each call to a forwards u and the callback to HomeForm.returnFromProfessionalSignUp.
+ * Needs no form instance; each call to a forwards left and the event to HomeForm.returnFromProfessionalSignUp.
  */
 final class ProfessionalSignUpReturnAction implements com.codename1.s.b.b_2 {
-    private final com.codename1.s.u u;
+    private final com.codename1.s.u left;
 
-    private ProfessionalSignUpReturnAction(com.codename1.s.u u) {
-        this.u = u;
+    private ProfessionalSignUpReturnAction(com.codename1.s.u left) {
+        this.left = left;
     }
 
-    public static com.codename1.s.b.b_2 create(com.codename1.s.u u) {
-        return new ProfessionalSignUpReturnAction(u);
+    public static com.codename1.s.b.b_2 create(com.codename1.s.u left) {
+        return new ProfessionalSignUpReturnAction(left);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.returnFromProfessionalSignUp(u, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.returnFromProfessionalSignUp(left, ev);
     }
 }

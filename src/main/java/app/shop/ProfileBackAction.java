@@ -5,21 +5,21 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Binds one view at creation; each event forwards it to HomeForm.backFromProfile.
+ * Binds one back form at creation; each event forwards it to HomeForm.backFromProfile.
  */
 final class ProfileBackAction implements b_2 {
-    private final u view;
+    private final u back;
 
-    private ProfileBackAction(u view) {
-        this.view = view;
+    private ProfileBackAction(u back) {
+        this.back = back;
     }
 
-    public static b_2 create(u view) {
-        return new ProfileBackAction(view);
+    public static b_2 create(u back) {
+        return new ProfileBackAction(back);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.backFromProfile(this.view, ev);
+        HomeForm.backFromProfile(this.back, ev);
     }
 }

@@ -1,23 +1,23 @@
 package app.shop;
 
 /**
- * Captures the form and k; the work in editProfile starts only when a is called, once per call.
+ * Captures the host and user; the work in editProfile starts only when a is called, once per call.
  */
 final class ProfileEditAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final com.c.k k;
+    private final HomeForm host;
+    private final com.c.k user;
 
-    private ProfileEditAction(HomeForm owner, com.c.k k) {
-        this.owner = owner;
-        this.k = k;
+    private ProfileEditAction(HomeForm host, com.c.k user) {
+        this.host = host;
+        this.user = user;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, com.c.k k) {
-        return new ProfileEditAction(owner, k);
+    public static com.codename1.s.b.b_2 create(HomeForm host, com.c.k user) {
+        return new ProfileEditAction(host, user);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.editProfile(owner, k, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.editProfile(host, user, ev);
     }
 }

@@ -7,28 +7,28 @@ import com.codename1.s.u;
 import com.codename1.s.w;
 
 /**
- * Captures owner, component, image and view once; every event forwards them in that order to
+ * Captures host, user, photo and form once; every event forwards them in that order to
  * HomeForm.useProfilePhoto.
  */
 final class ProfilePhotoUseAction implements b_2 {
-    private final HomeForm owner;
-    private final k component;
-    private final w image;
-    private final u view;
+    private final HomeForm host;
+    private final k user;
+    private final w photo;
+    private final u form;
 
-    private ProfilePhotoUseAction(HomeForm owner, k component, w image, u view) {
-        this.owner = owner;
-        this.component = component;
-        this.image = image;
-        this.view = view;
+    private ProfilePhotoUseAction(HomeForm host, k user, w photo, u form) {
+        this.host = host;
+        this.user = user;
+        this.photo = photo;
+        this.form = form;
     }
 
-    public static b_2 create(HomeForm owner, k component, w image, u view) {
-        return new ProfilePhotoUseAction(owner, component, image, view);
+    public static b_2 create(HomeForm host, k user, w photo, u form) {
+        return new ProfilePhotoUseAction(host, user, photo, form);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.useProfilePhoto(this.owner, this.component, this.image, this.view, ev);
+        HomeForm.useProfilePhoto(this.host, this.user, this.photo, this.form, ev);
     }
 }

@@ -3,28 +3,28 @@ package app.shop;
 import com.c.f_2;
 
 /**
- * Work is deferred until a is called; the f and u captured here are passed unchanged, and null is
+ * Work is deferred until a is called; the item and screen captured here are passed unchanged, and null is
  * not rejected.
  */
 final class ShopPlaceAction implements com.codename1.s.b.b_2 {
-    private final HomeForm owner;
-    private final f_2 f;
-    private final com.codename1.s.u u;
+    private final HomeForm host;
+    private final f_2 item;
+    private final com.codename1.s.u screen;
 
-    private ShopPlaceAction(HomeForm owner, f_2 f,
-            com.codename1.s.u u) {
-        this.owner = owner;
-        this.f = f;
-        this.u = u;
+    private ShopPlaceAction(HomeForm host, f_2 item,
+            com.codename1.s.u screen) {
+        this.host = host;
+        this.item = item;
+        this.screen = screen;
     }
 
-    public static com.codename1.s.b.b_2 create(HomeForm owner, f_2 f, 
-            com.codename1.s.u u) {
-        return new ShopPlaceAction(owner, f, u);
+    public static com.codename1.s.b.b_2 create(HomeForm host, f_2 item, 
+            com.codename1.s.u screen) {
+        return new ShopPlaceAction(host, item, screen);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 callback) {
-        HomeForm.placeShop(owner, f, u, callback);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.placeShop(host, item, screen, ev);
     }
 }

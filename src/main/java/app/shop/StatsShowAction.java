@@ -21,7 +21,7 @@ final class StatsShowAction implements com.codename1.s.b.b_2 {
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.showStats(result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.showStats(ev);
     }
 }

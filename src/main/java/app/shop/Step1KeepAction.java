@@ -6,28 +6,28 @@ package app.shop;
 final class Step1KeepAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final com.codename1.s.ao first;
-    private final com.codename1.s.u second;
+    private final com.codename1.s.ao text;
+    private final com.codename1.s.u form;
 
     /**
-     * The label comes first, then f; keepStep1 receives them in that order after host.
+     * The text comes first, then form; keepStep1 receives them in that order after host.
      */
-    private Step1KeepAction(HomeForm host, com.codename1.s.ao lbl, com.codename1.s.u f) {
+    private Step1KeepAction(HomeForm host, com.codename1.s.ao text, com.codename1.s.u form) {
         this.host = host;
-        this.first = lbl;
-        this.second = f;
+        this.text = text;
+        this.form = form;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.ao lbl, com.codename1.s.u f) {
+    public static com.codename1.s.b.b_2 create(HomeForm host, com.codename1.s.ao text, com.codename1.s.u form) {
         // Returns a new object each time, never a cached one.
-        return new Step1KeepAction(host, lbl, f);
+        return new Step1KeepAction(host, text, form);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        HomeForm.keepStep1(host, first, second, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        HomeForm.keepStep1(host, text, form, ev);
     }
 }

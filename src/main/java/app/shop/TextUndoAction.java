@@ -5,26 +5,26 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.n;
 
 /**
- * Owner, text and listener are fixed at creation and passed in that order to HomeForm.undoText per
+ * Host, text and screen are fixed at creation and passed in that order to HomeForm.undoText per
  * event.
  */
 final class TextUndoAction implements b_2 {
-    private final HomeForm owner;
+    private final HomeForm host;
     private final String text;
-    private final n listener;
+    private final n screen;
 
-    private TextUndoAction(HomeForm owner, String text, n listener) {
-        this.owner = owner;
+    private TextUndoAction(HomeForm host, String text, n screen) {
+        this.host = host;
         this.text = text;
-        this.listener = listener;
+        this.screen = screen;
     }
 
-    public static b_2 create(HomeForm owner, String text, n listener) {
-        return new TextUndoAction(owner, text, listener);
+    public static b_2 create(HomeForm host, String text, n screen) {
+        return new TextUndoAction(host, text, screen);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.undoText(this.owner, this.text, this.listener, ev);
+        HomeForm.undoText(this.host, this.text, this.screen, ev);
     }
 }

@@ -6,31 +6,31 @@ package app.shop;
 final class ThumbOpenAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final String first;
-    private final com.codename1.s.w second;
-    private final com.codename1.e.j third;
+    private final String title;
+    private final com.codename1.s.w photo;
+    private final com.codename1.e.j thumb;
 
     /**
-     * The string, c and img are captured as given; a null string is not rejected here.
+     * The title, photo and thumb are captured as given; a null title is not rejected here.
      */
-    private ThumbOpenAction(HomeForm host, String str, com.codename1.s.w c, com.codename1.e.j img) {
+    private ThumbOpenAction(HomeForm host, String title, com.codename1.s.w photo, com.codename1.e.j thumb) {
         this.host = host;
-        this.first = str;
-        this.second = c;
-        this.third = img;
+        this.title = title;
+        this.photo = photo;
+        this.thumb = thumb;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, String str, com.codename1.s.w c,
-            com.codename1.e.j img) {
-        return new ThumbOpenAction(host, str, c, img);
+    public static com.codename1.s.b.b_2 create(HomeForm host, String title, com.codename1.s.w photo,
+            com.codename1.e.j thumb) {
+        return new ThumbOpenAction(host, title, photo, thumb);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        // Order: host, str, c, img, then the event.
-        HomeForm.openThumb(host, first, second, third, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        // Order: host, title, photo, thumb, then the event.
+        HomeForm.openThumb(host, title, photo, thumb, ev);
     }
 }

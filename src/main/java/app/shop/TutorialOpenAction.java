@@ -8,28 +8,28 @@ import com.c.f_2;
 final class TutorialOpenAction implements com.codename1.s.b.b_2 {
 
     private final HomeForm host;
-    private final f_2 first;
-    private final com.codename1.s.u second;
+    private final f_2 item;
+    private final com.codename1.s.u form;
 
     /**
-     * Both values are captured at creation and stay fixed for the listener's life.
+     * The three values are captured at creation and stay fixed for the listener's life.
      */
-    private TutorialOpenAction(HomeForm host, f_2 obj, com.codename1.s.u f) {
+    private TutorialOpenAction(HomeForm host, f_2 item, com.codename1.s.u form) {
         this.host = host;
-        this.first = obj;
-        this.second = f;
+        this.item = item;
+        this.form = form;
     }
 
     /**
      * Factory method to create a new instance of this class.
      */
-    public static com.codename1.s.b.b_2 create(HomeForm host, f_2 obj, com.codename1.s.u f) {
-        return new TutorialOpenAction(host, obj, f);
+    public static com.codename1.s.b.b_2 create(HomeForm host, f_2 item, com.codename1.s.u form) {
+        return new TutorialOpenAction(host, item, form);
     }
 
     @Override
-    public void a(com.codename1.s.b.a_2 result) {
-        // host, obj, f, then the event.
-        HomeForm.openTutorial(host, first, second, result);
+    public void a(com.codename1.s.b.a_2 ev) {
+        // host, item, form, then the event.
+        HomeForm.openTutorial(host, item, form, ev);
     }
 }

@@ -6,26 +6,26 @@ import com.codename1.s.b.b_2;
 import com.codename1.s.u;
 
 /**
- * Owner, component and view are fixed at creation and passed in that order to
+ * Host, user and screen are fixed at creation and passed in that order to
  * HomeForm.showUserShops per event.
  */
 final class UserShopsShowAction implements b_2 {
-    private final HomeForm owner;
-    private final k component;
-    private final u view;
+    private final HomeForm host;
+    private final k user;
+    private final u screen;
 
-    private UserShopsShowAction(HomeForm owner, k component, u view) {
-        this.owner = owner;
-        this.component = component;
-        this.view = view;
+    private UserShopsShowAction(HomeForm host, k user, u screen) {
+        this.host = host;
+        this.user = user;
+        this.screen = screen;
     }
 
-    public static b_2 create(HomeForm owner, k component, u view) {
-        return new UserShopsShowAction(owner, component, view);
+    public static b_2 create(HomeForm host, k user, u screen) {
+        return new UserShopsShowAction(host, user, screen);
     }
 
     @Override
     public void a(a_2 ev) {
-        HomeForm.showUserShops(this.owner, this.component, this.view, ev);
+        HomeForm.showUserShops(this.host, this.user, this.screen, ev);
     }
 }
