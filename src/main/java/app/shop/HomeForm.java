@@ -759,7 +759,7 @@ public class HomeForm extends AppStateMachine {
     }
 
     // the rows of the next batch; the rest follow in a later call
-    private static void batch(HomeForm host, u f, f_2 viewer, List items, n[] lists, boolean alt) {
+    private static void batch(HomeForm host, u f, f_2 viewer, List items, n[] lists, boolean newTab) {
         for (Object item : items.subList(0, Math.min(BATCH, items.size()))) {
             f_2 o = (f_2) item;
             String list = o instanceof k ? "professionals" : o.a().toLowerCase() + "s";
@@ -769,7 +769,7 @@ public class HomeForm extends AppStateMachine {
         }
         if (items.size() > BATCH) {
             List rest = items.subList(BATCH, items.size());
-            q.c().b(alt ? NewTabBatchTask.create(host, f, viewer, rest, lists)
+            q.c().b(newTab ? NewTabBatchTask.create(host, f, viewer, rest, lists)
                     : HomeBatchTask.create(host, f, viewer, rest, lists));
         }
     }
@@ -1668,11 +1668,11 @@ public class HomeForm extends AppStateMachine {
 
     // the lists of the dashboard, filled when their query returns
 
-    static void showHomeBatch(HomeForm host, u f, f_2 viewer, List prod, n[] containers) {
-        batch(host, f, viewer, prod, containers, false);
+    static void showHomeBatch(HomeForm host, u f, f_2 viewer, List items, n[] lists) {
+        batch(host, f, viewer, items, lists, false);
     }
 
-    static void showNewTabBatch(HomeForm host, u f, f_2 viewer, List prod, n[] containers) {
-        batch(host, f, viewer, prod, containers, true);
+    static void showNewTabBatch(HomeForm host, u f, f_2 viewer, List items, n[] lists) {
+        batch(host, f, viewer, items, lists, true);
     }
 }
